@@ -1,0 +1,27 @@
+package cn.peldarel.yidou.common.bean
+
+import java.util.HashMap
+
+//idlist
+/*{
+    "goodsIdNum": 1,
+    "goodsId": [
+        {
+            "goodsId": "1",
+            "goodsIdNum": 1237820801613825
+        }
+    ]
+}*/
+data class GoodsIdList(val goodsIdNum: Int, val goodsId: List<GoodsId>) {
+    /**
+     * Duplicate goodsId keys keep the last entry's count, and an empty goodsId list gives an empty
+     * map.
+     */
+    fun getGoodsIdMap(): Map<String, Int> {
+        val list = HashMap<String, Int>()
+        goodsId.forEach {
+            list[it.goodsId] = it.goodsIdNum
+        }
+        return list
+    }
+}

@@ -1,0 +1,7 @@
+package cn.peldarel.yidou.common.bean
+
+/**
+ * type defaults to empty, so JumpData() builds without arguments.
+ */
+data class JumpData(val type:String="") {
+}

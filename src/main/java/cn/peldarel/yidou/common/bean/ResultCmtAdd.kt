@@ -1,0 +1,3 @@
+package cn.peldarel.yidou.common.bean
+
+data class ResultCmtAdd(val rId: Int, val floor: Int) : CommonData()

@@ -1,0 +1,3 @@
+package cn.peldarel.yidou.common.bean
+
+data class ResultCmtList(val replyList: ReplyList) : CommonData()

@@ -1,0 +1,3 @@
+package cn.peldarel.yidou.common.bean
+
+data class ResultCutList(val text1: String, var text2: String, val cutList: CutList, val share: Share) : CommonData()

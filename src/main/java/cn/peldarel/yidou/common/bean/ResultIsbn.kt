@@ -1,0 +1,3 @@
+package cn.peldarel.yidou.common.bean
+
+data class ResultIsbn(val bookInfo : BookInfo) : CommonData()

@@ -1,0 +1,7 @@
+package cn.peldarel.yidou.common.post;
+
+/**
+ * Declares no members.
+ */
+public class PostStatic {
+}

@@ -1,0 +1,10 @@
+package cn.peldarel.yidou.mall.fragment
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Drops the error so RxJava does not report it as unhandled.
+ */
+object RefreshDetailErrorConsumerB : Consumer<Throwable> {
+    override fun accept(it: Throwable) {}
+}

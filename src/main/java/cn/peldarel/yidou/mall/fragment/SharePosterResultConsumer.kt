@@ -1,0 +1,12 @@
+package cn.peldarel.yidou.mall.fragment
+
+import cn.peldarel.bblib.inter.BBResult
+import io.reactivex.functions.Consumer
+
+/**
+ * Accepts the poster-share result and discards it.
+ */
+object SharePosterResultConsumer : Consumer<BBResult<Any>> {
+    override fun accept(it: BBResult<Any>) {
+    }
+}

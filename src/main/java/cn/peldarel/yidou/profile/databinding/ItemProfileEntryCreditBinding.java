@@ -1,0 +1,114 @@
+package cn.peldarel.yidou.profile.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.constraint.Guideline;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import cn.peldarel.yidou.common.bean.User;
+import cn.peldarel.yidou.profile.R;
+
+/**
+ * Base view holder for the item_profile_entry_credit row. Unlike the other entry rows, it has no
+ * right button view. The view fields are set once in the constructor, and the variables change
+ * only through the abstract setters.
+ */
+public abstract class ItemProfileEntryCreditBinding extends ViewDataBinding {
+  @NonNull
+  public final Guideline guideline2;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView label;
+
+  @Bindable
+  protected String mLabel;
+
+  @Bindable
+  protected User mUser;
+
+  @Bindable
+  protected String mValue;
+
+  /**
+   * _localFieldCount is the number of observable fields the concrete binding watches.
+   */
+  protected ItemProfileEntryCreditBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, Guideline guideline2, ImageView icon, TextView label) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.guideline2 = guideline2;
+    this.icon = icon;
+    this.label = label;
+  }
+
+  @Nullable
+  public User getUser() {
+    return mUser;
+  }
+
+  @Nullable
+  public String getLabel() {
+    return mLabel;
+  }
+
+  @Nullable
+  public String getValue() {
+    return mValue;
+  }
+
+  public abstract void setLabel(@Nullable String label);
+
+  public abstract void setUser(@Nullable User user);
+
+  public abstract void setValue(@Nullable String value);
+
+  @NonNull
+  public static ItemProfileEntryCreditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component. Pass a component explicitly to supply custom binding
+    // adapters.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemProfileEntryCreditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    // With attachToRoot false, root only supplies layout params and the row is not added to it.
+    return (ItemProfileEntryCreditBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_profile_entry_credit, root, attachToRoot, component);
+  }
+
+  @Nullable
+  public static ItemProfileEntryCreditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemProfileEntryCreditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // Inflates with no parent, so layout params on the row's root element are not applied.
+    return (ItemProfileEntryCreditBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_profile_entry_credit, null, false, component);
+  }
+
+  @NonNull
+  public static ItemProfileEntryCreditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemProfileEntryCreditBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must be the root of an inflated item_profile_entry_credit layout, since the cast
+    // depends on that layout id.
+    return (ItemProfileEntryCreditBinding)bind(component, view, R.layout.item_profile_entry_credit);
+  }
+}
