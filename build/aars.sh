@@ -1,7 +1,7 @@
 #!/bin/bash
 # Runs in generate-sources: lays out the sources that the build compiles (src/main/java less
 # build/excluded.txt, and stubs/java), unpacks the AARs that Maven copied to target/aar (classes
-# into target/classes, res/ to aapt), runs Debian's aapt for R and the resource APK that
+# into target/aar-classes and target/classes, res/ to aapt), runs Debian's aapt for R and the resource APK that
 # Robolectric reads, and builds the native stand-in library.
 set -e
 cd "$(dirname "$0")/.."
@@ -21,7 +21,7 @@ for root in src/main/java stubs/java; do
 done
 
 # 2. AARs
-mkdir -p $T/aar-x $T/classes
+mkdir -p $T/aar-x $T/classes $T/aar-classes
 RES_ARGS=()
 PKGS=()
 for aar in $T/aar/*.aar; do
@@ -29,8 +29,10 @@ for aar in $T/aar/*.aar; do
   dir=$T/aar-x/$name
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes
-    for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
+    for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      # the Kotlin compiler takes them from aar-classes, javac and the tests from classes
+      [ -f "$j" ] && unzip -q -o "$j" -d $T/aar-classes && unzip -q -o "$j" -d $T/classes
+    done
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     RES_ARGS+=(-S "$dir/res")
@@ -49,6 +51,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" "${ASSETS[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.ap_ \
   --extra-packages "$EXTRA"
+# the app's Manifest class (its permission names) is committed in src/main/java
+find $T/generated-sources/r -name Manifest.java -delete
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_

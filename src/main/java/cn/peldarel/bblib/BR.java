@@ -5,7 +5,7 @@ package cn.peldarel.bblib;
  * cn.peldarel.yidou.BR and to the InnerBrLookup table in DataBinderMapperImpl.
  */
 public class BR {
-  public static final int _all;
+  public static final int _all = 0;
 
   public static final int address = 1;
 
@@ -29,7 +29,7 @@ public class BR {
 
   public static final int cutList = 11;
 
-  public static final int data;
+  public static final int data = 12;
 
   public static final int deliver = 13;
 
@@ -79,7 +79,7 @@ public class BR {
 
   public static final int orderInfo = 36;
 
-  public static final int preData;
+  public static final int preData = 37;
 
   public static final int price = 38;
 
@@ -119,14 +119,7 @@ public class BR {
 
   public static final int url = 56;
 
-  public static final int user;
+  public static final int user = 57;
 
   public static final int value = 58;
-
-  static {
-    _all = 0;
-    data = 12;
-    preData = 37;
-    user = 57;
-  }
 }

@@ -88,8 +88,8 @@ class MainActivity : BaseActivity() {
                     DeviceIDManager.sharedInstance().deviceID,
                     token?.accessToken!!,
                     RiskHelper.onEvent(this@MainActivity),
-                    AppInfoUtil.getAppVersion() ?: "",
-                    AppInfoUtil.getApiVersion() ?: "",
+                    AppInfoUtil.appVersion ?: "",
+                    AppInfoUtil.apiVersion ?: "",
                     "Android",
                     SysInit.getChannelName(BBLib.app),
                     ""
@@ -108,7 +108,7 @@ class MainActivity : BaseActivity() {
                             user.uId = it.uId
                             // The UID is set before refreshing, so the refresh and the main tab
                             // see the new account.
-                            Account.setUID(it.uId)
+                            Account.UID = it.uId
                             Account.doRefresh()
 
                             AppRouter.startMainTab(this@MainActivity)

@@ -33,7 +33,7 @@ class DeviceIDManager private constructor() {
      * Regenerates only when the cached ID is empty; otherwise returns the value loaded at
      * construction.
      */
-    fun getDeviceID(): String? {
+    val deviceID: String? get() {
         if (TextUtils.isEmpty(mDeviceID)) {
             mDeviceID = generateDeviceID()
             saveDeviceIDTOInnerStorage(mDeviceID)

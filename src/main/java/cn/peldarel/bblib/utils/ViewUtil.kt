@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 
-import cn.peldarel.bblib.inter.ICallback
+import cn.peldarel.bblib.callback.CommonCallback
 
 object ViewUtil {
     private var displayMetricsDensity: Float = 0.toFloat()
@@ -51,7 +51,7 @@ object ViewUtil {
     /**
      * Pre-order walk: the callback gets a parent before its children; a null view yields no calls.
      */
-    fun dfsView(view: View?, callback: ICallback<View>) {
+    fun dfsView(view: View?, callback: CommonCallback<View>) {
         if (view == null) {
             return
         }
@@ -66,9 +66,9 @@ object ViewUtil {
     }
 
     fun setSelected(view: View?, isSelected: Boolean) {
-        dfsView(view, object : ICallback<View> {
+        dfsView(view, object : CommonCallback<View> {
             override fun callback(data: View) {
-                view?.isSelected = isSelected
+                data.isSelected = isSelected
             }
         })
     }

@@ -75,11 +75,11 @@ class LoginActivity : BaseActivity() {
                 .subscribe {
                     // Goes through the generated dispatcher so READ_PHONE_STATE is granted before
                     // openWechat runs.
-                    LoginActivityPermissionsDispatcher.openWechatWithPermissionCheck(this)
+                    openWechatWithPermissionCheck()
                 }
         RxView.clicks(mBinding.login)
                 .subscribe {
-                    LoginActivityPermissionsDispatcher.loginPhoneWithPermissionCheck(this)
+                    loginPhoneWithPermissionCheck()
                 }
         RxView.clicks(mBinding.phoneVcode.requestVcode)
                 .subscribe {
@@ -113,9 +113,9 @@ class LoginActivity : BaseActivity() {
                 val token = result.token
                 Log.i(TAG, "wx token received")
                 // A null token or access token throws here before any request is sent.
-                storage.sysLogin(2, DeviceIDManager.sharedInstance().deviceID, token?.accessToken!!, RiskHelper.onEvent(this@LoginActivity), AppInfoUtil.getAppVersion()
+                storage.sysLogin(2, DeviceIDManager.sharedInstance().deviceID, token?.accessToken!!, RiskHelper.onEvent(this@LoginActivity), AppInfoUtil.appVersion
                         ?: "",
-                        AppInfoUtil.getApiVersion() ?: "", "Android", SysInit.getChannelName(BBLib.app), "")
+                        AppInfoUtil.apiVersion ?: "", "Android", SysInit.getChannelName(BBLib.app), "")
                         .subscribe({
                             // Any errno other than 200 is a failure: the server's usermsg is shown
                             // and the user stays on this screen.
@@ -138,7 +138,7 @@ class LoginActivity : BaseActivity() {
             }
 
             override fun loginFailure(e: Exception) {
-                Log.i(TAG, e.message)
+                Log.i(TAG, "${e.message}")
             }
 
             override fun loginCancel() {
@@ -152,9 +152,9 @@ class LoginActivity : BaseActivity() {
         var phone = mBinding.phoneVcode.phoneNum.text.toString()
         var vcode = mBinding.phoneVcode.vcode.text.toString()
         var area = mBinding.phoneVcode.areaCode.text.toString()
-        storage.sysLogin(4, DeviceIDManager.sharedInstance().deviceID, "", RiskHelper.onEvent(this@LoginActivity), AppInfoUtil.getAppVersion()
+        storage.sysLogin(4, DeviceIDManager.sharedInstance().deviceID, "", RiskHelper.onEvent(this@LoginActivity), AppInfoUtil.appVersion
                 ?: "",
-                AppInfoUtil.getApiVersion() ?: "", "Android", SysInit.getChannelName(BBLib.app), "", phone, vcode, area)
+                AppInfoUtil.apiVersion ?: "", "Android", SysInit.getChannelName(BBLib.app), "", phone, vcode, area)
                 .subscribe({
                     if (it.error.errno != 200) {
                         Toast.makeText(this@LoginActivity, it.error.usermsg, Toast.LENGTH_LONG).show()
@@ -186,8 +186,9 @@ class LoginActivity : BaseActivity() {
                 var phone = mBinding.phoneVcode.phoneNum.text.toString()
                 var vcode = mBinding.phoneVcode.vcode.text.toString()
                 storage.sysLogin(4, DeviceIDManager.sharedInstance().deviceID, token.accessToken, RiskHelper.onEvent(this@LoginActivity),
-                        AppInfoUtil.getAppVersion() ?: "",
-                        AppInfoUtil.getApiVersion() ?: "", "Android", SysInit.getChannelName(BBLib.app), "", phone, vcode)
+                        AppInfoUtil.appVersion ?: "",
+                        AppInfoUtil.apiVersion ?: "", "Android", SysInit.getChannelName(BBLib.app), "", phone, vcode,
+                        mBinding.phoneVcode.areaCode.text.toString())
                         .subscribe({
                             if (it.error.errno != 200) {
                                 Toast.makeText(this@LoginActivity, it.error.usermsg, Toast.LENGTH_LONG).show()
@@ -207,7 +208,7 @@ class LoginActivity : BaseActivity() {
             }
 
             override fun loginFailure(e: Exception) {
-                Log.i(TAG, e.message)
+                Log.i(TAG, "${e.message}")
             }
 
             override fun loginCancel() {
@@ -302,7 +303,7 @@ class LoginActivity : BaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The dispatcher needs the result to run the pending @NeedsPermission method or the denied
         // handlers.
-        LoginActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
 

@@ -14,7 +14,7 @@ data class AppraiseList(
      * Returns the backing appraise list itself, so paging code that appends to it changes this
      * object.
      */
-    override fun getList(): MutableList<Appraise> {
+    override val list: MutableList<Appraise> get() {
         return appraise
     }
 }

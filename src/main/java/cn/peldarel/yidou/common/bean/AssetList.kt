@@ -12,7 +12,7 @@ data class AssetList(
     /**
      * Hands IPage the asset list itself, so additions show up here.
      */
-    override fun getList(): MutableList<Asset> {
+    override val list: MutableList<Asset> get() {
         return asset
     }
 

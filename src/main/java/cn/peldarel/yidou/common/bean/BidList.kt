@@ -16,7 +16,7 @@ data class BidList @JvmOverloads constructor(
     /**
      * This satisfies IPage by exposing bid.
      */
-    override fun getList(): List<Bid> {
+    override val list: List<Bid> get() {
         return bid
     }
 }

@@ -8,7 +8,7 @@ data class CollageList @JvmOverloads constructor(
     override var hasMore: Int = 0, override var pageKey: String? = "",
     override var pageValue: String? = ""
 ):IPage<Collage>{
-    override fun getList(): List<Collage> {
+    override val list: List<Collage> get() {
       return items
     }
 

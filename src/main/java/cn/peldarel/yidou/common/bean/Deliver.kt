@@ -17,7 +17,7 @@ data class Deliver(
     /**
      * Traces serve as the paged items.
      */
-    override fun getList(): List<Trace> {
+    override val list: List<Trace> get() {
         return traces;
     }
 

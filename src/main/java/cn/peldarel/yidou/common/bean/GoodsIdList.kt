@@ -17,7 +17,7 @@ data class GoodsIdList(val goodsIdNum: Int, val goodsId: List<GoodsId>) {
      * Duplicate goodsId keys keep the last entry's count, and an empty goodsId list gives an empty
      * map.
      */
-    fun getGoodsIdMap(): Map<String, Int> {
+    val goodsIdMap: HashMap<String, Int> get() {
         val list = HashMap<String, Int>()
         goodsId.forEach {
             list[it.goodsId] = it.goodsIdNum

@@ -10,7 +10,7 @@ data class IncomeList(val incomeNum: Int, val income:List<Income> = arrayListOf(
     /**
      * Empty when income was left at its default.
      */
-    override fun getList(): List<Income> {
+    override val list: List<Income> get() {
         return income;
     }
 }

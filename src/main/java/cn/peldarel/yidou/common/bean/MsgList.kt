@@ -13,7 +13,7 @@ data class MsgList(
     /**
      * Returns msg itself, not a copy. By default it is empty, with hasMore 0.
      */
-    override fun getList(): List<Msg> {
+    override val list: List<Msg> get() {
         return msg
     }
 }

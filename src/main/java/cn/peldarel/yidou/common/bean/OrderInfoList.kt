@@ -15,7 +15,7 @@ data class OrderInfoList (
     /**
      * Returns the backing list itself; no copy is made.
      */
-    override fun getList(): List<OrderInfo> {
+    override val list: List<OrderInfo> get() {
         return order
     }
 }

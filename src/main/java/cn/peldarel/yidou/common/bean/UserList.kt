@@ -9,5 +9,5 @@ data class UserList @JvmOverloads constructor(
     override var pageKey: String? = "",
     override var pageValue: String? = ""
 ) : IPage<User> {
-    override fun getList() = user
+    override val list get() = user
 }

@@ -11,7 +11,7 @@ import cn.peldarel.yidou.common.router.AppRouter
 import cn.peldarel.yidou.common.service.UserService
 
 object Account {
-    val storage = RetrofitClient.getRetrofit().create(UserService::class.java)
+    val storage = RetrofitClient.retrofit.create(UserService::class.java)
 
     var UID: String? = KVStore.getString("UID", null)
         set(UID) {

@@ -93,7 +93,7 @@ object Sync {
      * The result is strictly increasing across calls and restarts, even within one second or if
      * the clock moves back. For example, a stored 500 at second 500 gives 501.
      */
-    fun getSyncTime():Int{
+    val syncTime: Int get() {
         val sec = TimeUtil.getCurrentTimeSeconds()
         val v = KVStore.getInt("CART_SYNC_TIME", 0)
         var value = sec;

@@ -21,6 +21,15 @@ object SysInit {
 
     private val sysService: SysService = RetrofitClient.retrofit.create(SysService::class.java)
 
+    /**
+     * The count is persisted, so it keeps counting across app restarts.
+     */
+    private var resumeCounter: Int = KVStore.getInt("RESUME_COUNT")
+        set(value) {
+            field = value
+            KVStore.putInt("RESUME_COUNT", value)
+        }
+
     init {
         // A null flag throws. Only a true flag sends a resume request.
         LifeCircleUtil.foregroundBackgroundObs().subscribe { b ->
@@ -71,15 +80,6 @@ object SysInit {
             KVStore.putObject("SYSINIT", value)
         }
 
-    /**
-     * The count is persisted, so it keeps counting across app restarts.
-     */
-    private var resumeCounter: Int = KVStore.getInt("RESUME_COUNT")
-        set(value) {
-            field = value
-            KVStore.putInt("RESUME_COUNT", value)
-        }
-
     var mSysResumeData: SysResumeData? = try {
         if (!KeyValueStore.getInstance().keyExists("SYSRESUME")) {
             null
@@ -102,8 +102,8 @@ object SysInit {
 
     fun doRefresh() {
         val deviceId = DeviceIDManager.sharedInstance().deviceID
-        val apiVersion = AppInfoUtil.getApiVersion() ?: ""
-        val appV = AppInfoUtil.getAppVersion() ?: ""
+        val apiVersion = AppInfoUtil.apiVersion ?: ""
+        val appV = AppInfoUtil.appVersion ?: ""
         // This local copy shadows the property, and an empty string is sent when no token is
         // cached.
         val pushToken = pushToken ?: ""
@@ -112,8 +112,8 @@ object SysInit {
         // is sent as is.
         val channelName = getChannelName(BBLib.app) ?: "main"
 
-        sysService.sysInit(deviceId, RiskHelper.onEvent(BBLib.app), appV, apiVersion, null,
-                null, null, channelName,pushToken,0,"info",null)
+        sysService.sysInit(deviceId, RiskHelper.onEvent(BBLib.app), appV, apiVersion,
+                channel = channelName, deviceToken = pushToken, deviceTokenType = 0, deviceInfo = "info")
                 .subscribe({
                     if (it.hasError) {
                         BBLog.i(it.error.errmsg)

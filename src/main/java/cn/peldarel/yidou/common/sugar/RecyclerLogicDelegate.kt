@@ -25,8 +25,8 @@ abstract class RecyclerLogicDelegate<T>(recyclerView: CommonRecyclerView, var mA
     private var mData: IPage<out T>? = null
     private var mRefreshLayout: CommonRefreshLayout? = null
     private var mRequestDisposable: Disposable? = null
-    protected var mRefreshDoneConsumer: Consumer<in IPageWapper<out T>>? = null
-    protected var mLoadMoreDoneConsumer: Consumer<in IPageWapper<out T>>? = null
+    protected open var mRefreshDoneConsumer: Consumer<in IPageWapper<out T>>? = null
+    protected open var mLoadMoreDoneConsumer: Consumer<in IPageWapper<out T>>? = null
 
     /**
      * doRefresh runs here and calls the abstract refresh() before any subclass constructor body or
@@ -134,12 +134,12 @@ abstract class RecyclerLogicDelegate<T>(recyclerView: CommonRecyclerView, var mA
                 // An error result empties the list that was shown before, while mData keeps its
                 // page object.
                 if (t.hasError) {
-                    mData?.list?.clear()
+                    (mData?.list as? MutableList)?.clear()
                     mAdapter.setNewData(mData?.list)
                     return
                 }
                 if (t.pageData()?.list?.size == 0) {
-                    mData?.list?.clear()
+                    (mData?.list as? MutableList)?.clear()
                     mAdapter.setNewData(mData?.list)
                 }
                 mRequestDisposable = null

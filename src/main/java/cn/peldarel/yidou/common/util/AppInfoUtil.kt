@@ -16,16 +16,16 @@ object AppInfoUtil {
      */
     fun init() {
         try {
-            val packageManager = BBLib.getApp().getPackageManager()
+            val packageManager = BBLib.app.getPackageManager()
             if (packageManager != null) {
-                val packInfo = packageManager.getApplicationInfo(BBLib.getApp().getPackageName(), PackageManager.GET_META_DATA)
+                val packInfo = packageManager.getApplicationInfo(BBLib.app.getPackageName(), PackageManager.GET_META_DATA)
                 packInfo?.run {
                     if(metaData != null){
                         META_DATA = packInfo.metaData
                     }
                 }
                 // Flags 0 are enough because only versionName is read from this.
-                packageInfo = packageManager.getPackageInfo(BBLib.getApp().getPackageName(), 0)
+                packageInfo = packageManager.getPackageInfo(BBLib.app.getPackageName(), 0)
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 
-import cn.peldarel.bblib.inter.ICallback
+import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.utils.ViewUtil
 import cn.peldarel.yidou.common.R
 import cn.peldarel.yidou.common.databinding.CommonDialogBinding
@@ -57,7 +57,7 @@ object DialogUtil {
         return dialog
     }
 
-    fun showItemDialog(context: Context, items: List<String>, callback: ICallback<Int>): Dialog {
+    fun showItemDialog(context: Context, items: List<String>, callback: CommonCallback<Int>): Dialog {
         // The window is set to full screen width and placed at the bottom.
         val mDialog = AlertDialog.Builder(context, R.style.down_dialog_style).create()
         mDialog.setCanceledOnTouchOutside(true)

@@ -22,7 +22,7 @@ import okhttp3.RequestBody
 object UploadUtil {
 
     fun uploadPic(resultUri: Uri, type: Int): Observable<UpPicData> {
-        val output = FileUtils.getFile(BBLib.getApp(), resultUri)
+        val output = FileUtils.getFile(BBLib.app, resultUri)
         // Both overloads write to this same file, so each call replaces the previous compressed
         // image.
         val targetPath = FileUtils.getPath("compressPic.jpg")
@@ -32,7 +32,7 @@ object UploadUtil {
 
         // The form field name and the file name are both "picFile".
         val body = MultipartBody.Part.createFormData("picFile", "picFile", reqFile)
-        return sysService.uploadPic(body, 1)
+        return sysService.uploadPic(body, type)
 
     }
 
@@ -43,13 +43,13 @@ object UploadUtil {
         val reqFile = RequestBody.create(MediaType.parse("image/*"), compressImage)
 
         val body = MultipartBody.Part.createFormData("picFile", "picFile", reqFile)
-        return sysService.uploadPic(body, 1)
+        return sysService.uploadPic(body, type)
 
     }
 
     @Throws(IOException::class)
     fun getPicSize(resultUri: Uri): Point {
-        val path = FileUtils.getFile(BBLib.getApp(), resultUri)
+        val path = FileUtils.getFile(BBLib.app, resultUri)
         val opt = BitmapFactory.Options()
         // Reads only the dimensions into outWidth and outHeight without decoding pixels.
         opt.inJustDecodeBounds = true

@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import cn.peldarel.bblib.base.BaseActivity
-import cn.peldarel.bblib.inter.ICallback
+import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.network.RetrofitClient
 import cn.peldarel.bblib.utils.KeyboardStatusDetector
 import cn.peldarel.bblib.utils.PickImageUtil
@@ -254,7 +254,7 @@ class MsgListActivity : BaseActivity() {
         mDelegate = object : RecyclerLogicDelegate<Msg>(mBinding.recyclerView, mMsgAdapter) {
         }
         mDelegate.setup(MsgMultiTypeDelegate())
-        mMsgAdapter.setSendGoodCallback(object : ICallback<GoodFull> {
+        mMsgAdapter.setSendGoodCallback(object : CommonCallback<GoodFull> {
             override fun callback(data: GoodFull) {
                 // With no good extra, an empty goods id is sent. The pending good card is removed
                 // once the send has been issued, whatever its result.

@@ -14,7 +14,7 @@ data class ChatList(
         override var pageKey: String? = "",
         override var pageValue: String? = ""
 ) : IPage<Chat> {
-    override fun getList(): List<Chat> {
+    override val list: List<Chat> get() {
         return chat
     }
 }

@@ -1,7 +1,7 @@
 package cn.peldarel.yidou.im.fragment
 
 import cn.peldarel.bblib.BR
-import cn.peldarel.bblib.inter.ICallback
+import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.view.BaseBindingViewHolder
 import cn.peldarel.bblib.view.CommonRecyclerViewAdapter
 import cn.peldarel.yidou.common.bean.Chat
@@ -11,7 +11,7 @@ import cn.peldarel.yidou.common.modules.Account
 
 class MsgAdapter(data: MutableList<Msg>) : CommonRecyclerViewAdapter<Msg>(data) {
 
-    var sendGoodCallback:ICallback<GoodFull>? = null
+    var sendGoodCallback:CommonCallback<GoodFull>? = null
     var chat : Chat? = null
 
     override fun convert(helper: BaseBindingViewHolder, item: Msg) {

@@ -99,7 +99,7 @@ class DeliverTimeActivity: BaseActivity() {
             }
         }
 
-        RetrofitClient.getRetrofit().create(DeliverService::class.java)
+        RetrofitClient.retrofit.create(DeliverService::class.java)
                 .deliverOrderConf()
                 .subscribe(Consumer {
                     if (it.hasError) {

@@ -37,7 +37,7 @@ class GoodAuctionActivity : BaseActivity() {
 
     init {
         // The service is created on construction, before onCreate runs.
-        mGoodService = RetrofitClient.getRetrofit().create(GoodService::class.java)
+        mGoodService = RetrofitClient.retrofit.create(GoodService::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import cn.peldarel.bblib.base.BaseActivity
-import cn.peldarel.bblib.inter.ICallback
+import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.network.RetrofitClient
 import cn.peldarel.bblib.utils.JsonUtil
 import cn.peldarel.bblib.utils.ToastUtils
@@ -57,10 +57,10 @@ class OrderDetailActivity : BaseActivity() {
     /**
      * Each service is created once per activity instance and reused for all requests.
      */
-    private val mOrderService = RetrofitClient.getRetrofit().create(OrderService::class.java)
+    private val mOrderService = RetrofitClient.retrofit.create(OrderService::class.java)
 
-    private val mDeliverService = RetrofitClient.getRetrofit().create(DeliverService::class.java)
-    var mPayService: PayService = RetrofitClient.getRetrofit().create(PayService::class.java)
+    private val mDeliverService = RetrofitClient.retrofit.create(DeliverService::class.java)
+    var mPayService: PayService = RetrofitClient.retrofit.create(PayService::class.java)
 
     @JvmField @Autowired(name = "order", required = false) var order: OrderInfo? = null
     @JvmField @Autowired(name = "orderId", required = false) var orderId: String? = null
@@ -418,7 +418,7 @@ class OrderDetailActivity : BaseActivity() {
         // The dialog returns an index into this same list, so the reason sent to the server is
         // exactly the text the user picked.
         val ll: List<String> = resources.getStringArray(R.array.order_cancel_reasons_seller).toList()
-        DialogUtil.showItemDialog(this, ll, object : ICallback<Int> {
+        DialogUtil.showItemDialog(this, ll, object : CommonCallback<Int> {
             override fun callback(data: Int) {
                 cancelOrder(order,  ll[data]
                 )

@@ -26,7 +26,7 @@ import com.zhy.view.flowlayout.TagAdapter
  * gets just the base bind.
  */
 class GoodsAdapter() : CommonRecyclerViewAdapter<Good>(emptyList()) {
-    var mGoodService = RetrofitClient.getRetrofit().create(GoodService::class.java)!!
+    var mGoodService = RetrofitClient.retrofit.create(GoodService::class.java)!!
     var listId = ""
 
     override fun convert(helper: BaseBindingViewHolder, item: Good) {

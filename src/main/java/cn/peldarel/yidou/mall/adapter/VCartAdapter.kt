@@ -16,7 +16,7 @@ import com.jakewharton.rxbinding2.view.RxView
 
 class VCartAdapter(data: List<Good>) : CommonRecyclerViewAdapter<Good>(data) {
     private var onCheckedChange: OnCheckedChange? = null
-    var mSysService = RetrofitClient.getRetrofit().create(SysService::class.java)!!
+    var mSysService = RetrofitClient.retrofit.create(SysService::class.java)!!
 
     override fun convert(helper: BaseBindingViewHolder, item: Good) {
         super.convert(helper, item)
@@ -27,7 +27,7 @@ class VCartAdapter(data: List<Good>) : CommonRecyclerViewAdapter<Good>(data) {
                     .subscribe {
                         // The checked state is stored on the Good so it stays after recycling, and
                         // the listener is told.
-                        item.select = binding.checkbox.isChecked
+                        item.isSelect = binding.checkbox.isChecked
                         if (onCheckedChange != null) {
                             onCheckedChange!!.onCheckedChange()
                         }

@@ -332,7 +332,7 @@ public class ActivityDeliverShunfengBindingImpl extends ActivityDeliverShunfengB
         executeBindingsOn(mboundView01);
         executeBindingsOn(senderInfo);
         executeBindingsOn(mboundView02);
-        executeBindingsOn(time);
+        executeBindingsOn(this.time);
         executeBindingsOn(submit);
     }
 }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import cn.peldarel.bblib.base.BaseFragment
-import cn.peldarel.bblib.inter.ICallback
+import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.network.RetrofitClient
 import cn.peldarel.bblib.utils.ToastUtils
 import cn.peldarel.bblib.view.CommonMultiTypeDelegate
@@ -81,7 +81,7 @@ class FollowListFragment:BaseFragment(){
             val good = adapter.data[position] as Good
             when(view.id) {
                 R.id.more -> {
-                    DialogUtil.showItemDialog(mBinding.root.context, listOf("分享","举报"), object : ICallback<Int> {
+                    DialogUtil.showItemDialog(mBinding.root.context, listOf("分享","举报"), object : CommonCallback<Int> {
                         override fun callback(data: Int) {
 
                         }

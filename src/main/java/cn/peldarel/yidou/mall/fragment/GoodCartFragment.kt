@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import cn.peldarel.bblib.base.BaseFragment
-import cn.peldarel.bblib.inter.ICallback
+import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.network.RetrofitClient
 import cn.peldarel.bblib.utils.JsonUtil
 import cn.peldarel.bblib.utils.ToastUtils
@@ -48,9 +48,9 @@ class GoodCartFragment : BaseFragment() {
     lateinit var mHeaderBinding: FragmentGoodCartHeaderBinding
     lateinit var delegate: RecyclerLogicDelegate<Good>
     lateinit var mCartViewModel: GoodsCartViewModel
-    var mGoodService: GoodService = RetrofitClient.getRetrofit().create(GoodService::class.java)!!
-    var mSysService: SysService = RetrofitClient.getRetrofit().create(SysService::class.java)!!
-    var mOrderService: OrderService = RetrofitClient.getRetrofit().create(OrderService::class.java)!!
+    var mGoodService: GoodService = RetrofitClient.retrofit.create(GoodService::class.java)!!
+    var mSysService: SysService = RetrofitClient.retrofit.create(SysService::class.java)!!
+    var mOrderService: OrderService = RetrofitClient.retrofit.create(OrderService::class.java)!!
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -99,7 +99,7 @@ class GoodCartFragment : BaseFragment() {
                         map.remove(goods.goodsId)
                     }
                 }
-                mSysService.cartSync(Sync.getSyncTime(), Joiner.on(",")
+                mSysService.cartSync(Sync.syncTime, Joiner.on(",")
                     .withKeyValueSeparator(":").join(map))
                     .subscribe({
                         if (it.hasError) {
@@ -129,7 +129,7 @@ class GoodCartFragment : BaseFragment() {
                     return@subscribe
                 }
                 mHeaderBinding.data = it
-                mCartViewModel.getGoodsCart().value = it
+                mCartViewModel.goodsCart.value = it
                 // Both cart lists are filled before delegate.doRefresh because refresh() reads
                 // their first carts to pick recommendations.
                 mVCartList.clear()
@@ -162,8 +162,8 @@ class GoodCartFragment : BaseFragment() {
 
         mVCartAdapter.onItemChildClickListener = listener
         mECartAdapter.onItemChildClickListener = listener
-        mVCartAdapter.moreChildClickListener = moreListener
-        mECartAdapter.moreChildClickListener = moreListener
+        mVCartAdapter.setMoreChildClickListener(moreListener)
+        mECartAdapter.setMoreChildClickListener(moreListener)
 
         // Recommendations use two columns, and prefetching two items fetches one full row.
         val lm = GridLayoutManager(context, 2)
@@ -171,7 +171,7 @@ class GoodCartFragment : BaseFragment() {
         lm.initialPrefetchItemCount = 2;
         mBinding.recyclerView.layoutManager = lm
         mBinding.recyclerView.addItemDecoration(
-            CommonSpaceItemDecoration<Good>(
+            CommonSpaceItemDecoration(
                 resources.getDimensionPixelSize(
                     R.dimen.default_gap_10
                 ), resources.getDimensionPixelSize(R.dimen.default_gap_10)
@@ -279,7 +279,7 @@ class GoodCartFragment : BaseFragment() {
                                                     }
                                                     var cartcontent =  Joiner.on(",").withKeyValueSeparator(":").join(cartmap)
 
-                                                    mSysService.cartSync(Sync.getSyncTime(), cartcontent)
+                                                    mSysService.cartSync(Sync.syncTime, cartcontent)
                                                         .subscribe({
                                                             if (it.hasError) {
                                                                 ToastUtils.showToast(this@GoodCartFragment.mBinding.root.context, it.error.usermsg)
@@ -312,7 +312,7 @@ class GoodCartFragment : BaseFragment() {
             R.id.more -> {
                 var good = adapter.data.get(position) as Good
                 // The menu has a single entry, so the selected index is not checked.
-                DialogUtil.showItemDialog(mBinding.root.context, listOf("删除"), object : ICallback<Int> {
+                DialogUtil.showItemDialog(mBinding.root.context, listOf("删除"), object : CommonCallback<Int> {
                     override fun callback(data: Int) {
                         DialogUtil.showCheckDialog(context!!, "确定删除？", Runnable {
                             Sync.mCartSyncData?.let { syncData ->
@@ -320,7 +320,7 @@ class GoodCartFragment : BaseFragment() {
                                 // The good's whole entry is removed, whatever its quantity, before
                                 // the map is synced.
                                 map.remove(good.goodsId)
-                                mSysService.cartSync(Sync.getSyncTime(), Joiner.on(",")
+                                mSysService.cartSync(Sync.syncTime, Joiner.on(",")
                                     .withKeyValueSeparator(":").join(map))
                                     .subscribe({
                                         if (it.hasError) {

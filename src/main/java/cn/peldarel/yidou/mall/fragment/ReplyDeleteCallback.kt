@@ -1,6 +1,6 @@
 package cn.peldarel.yidou.mall.fragment
 
-import cn.peldarel.bblib.inter.ICallback
+import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.utils.ToastUtils
 import cn.peldarel.yidou.common.bean.Reply
 import kotlin.jvm.internal.Ref
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * The holder must contain a Reply before callback runs.
  */
-class ReplyDeleteCallback(private val fragment: GoodDetailFragment, private val reply: Ref.ObjectRef<Any?>) : ICallback<Int> {
+class ReplyDeleteCallback(private val fragment: GoodDetailFragment, private val reply: Ref.ObjectRef<Any?>) : CommonCallback<Int> {
 
     /**
      * The Int argument is ignored.

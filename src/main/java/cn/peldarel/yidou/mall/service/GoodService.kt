@@ -91,7 +91,7 @@ interface GoodService {
         @Field("tagId") tagId: Int = 1010000,
         @Field("scope") scope: Int = 0,
         @Field("order") order: Int = 0,
-        @FieldMap other: Map<String, String>? = HashMap()
+        @FieldMap map: Map<String, String>? = HashMap()
     ): Observable<GoodsListData>
 
     @FormUrlEncoded
@@ -131,7 +131,7 @@ interface GoodService {
     fun goodPublishList(
         @Field("yUId") yUId: String? = null,
         @Field("type") type: Int = 1,
-        @FieldMap other: Map<String, String>? = HashMap()
+        @FieldMap map: Map<String, String>? = HashMap()
     ): Observable<GoodsListData>
 
     /**
@@ -151,7 +151,7 @@ interface GoodService {
     fun goodAuctionList(
         @Field("yUId") yUId: String? = null,
         @Field("type") type: Int = 1,
-        @FieldMap other: Map<String, String>? = HashMap()
+        @FieldMap map: Map<String, String>? = HashMap()
     ): Observable<GoodsListData>
 
     @FormUrlEncoded

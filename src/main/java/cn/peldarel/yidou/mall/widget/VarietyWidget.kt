@@ -30,8 +30,8 @@ class VarietyWidget {
             mObserver?.let { it.onNext(v?.getTag(R.id.tag_data) as ConfVariety) }
             val tag = v?.getTag(R.id.tag_data) as ConfVariety
             // Clearing the previous selection keeps at most one item selected.
-            mLastV?.setSelect(false)
-            tag.setSelect(true)
+            mLastV?.isSelect = false
+            tag.isSelect = true
             mLastV = tag
         }
 

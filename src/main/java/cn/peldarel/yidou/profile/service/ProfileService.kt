@@ -22,7 +22,7 @@ interface ProfileService {
     @FormUrlEncoded
     fun profileInfo(@Field("yUId") yUId: String,
                     @Field("from") from:Int= 0,
-                    @FieldMap other: Map<String, String>? = HashMap()): Observable<UserInfoRsp>
+                    @FieldMap map: Map<String, String>? = HashMap()): Observable<UserInfoRsp>
 
     /**
      * No form encoding, because this request sends no fields.

@@ -1,0 +1,48 @@
+package cn.peldarel.yidou.mall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.peldarel.yidou.mall.R;
+
+/**
+ * Base class for activity_good_book_header: the views with ids and the variables the code uses.
+ */
+public abstract class ActivityGoodBookHeaderBinding extends ViewDataBinding {
+
+
+
+    protected ActivityGoodBookHeaderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityGoodBookHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityGoodBookHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGoodBookHeaderBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_good_book_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityGoodBookHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityGoodBookHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGoodBookHeaderBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_good_book_header, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ActivityGoodBookHeaderBinding bind(@NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityGoodBookHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGoodBookHeaderBinding)bind(bindingComponent, view, R.layout.activity_good_book_header);
+    }
+}

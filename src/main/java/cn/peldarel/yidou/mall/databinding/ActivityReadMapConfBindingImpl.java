@@ -1,0 +1,137 @@
+package cn.peldarel.yidou.mall.databinding;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import cn.peldarel.yidou.mall.BR;
+import cn.peldarel.yidou.mall.R;
+
+/**
+ * Binds activity_read_map_conf: the root, 3 view(s) found by id, 2 include(s), 0 bound view(s) and 0 variable(s).
+ */
+public class ActivityReadMapConfBindingImpl extends ActivityReadMapConfBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"common_certain", "common_title"},
+            new int[] {1, 2},
+            new int[] {R.layout.common_certain, R.layout.common_title});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.hint, 3);
+        sViewsWithIds.put(R.id.recycler_category, 4);
+        sViewsWithIds.put(R.id.recycler_variety, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityReadMapConfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityReadMapConfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[3]
+            , (cn.peldarel.yidou.common.databinding.CommonCertainBinding) bindings[1]
+            , (cn.peldarel.bblib.view.CommonRecyclerView) bindings[4]
+            , (cn.peldarel.bblib.view.CommonRecyclerView) bindings[5]
+            , (cn.peldarel.yidou.common.databinding.CommonTitleBinding) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        next.invalidateAll();
+        title.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (next.hasPendingBindings()) {
+            return true;
+        }
+        if (title.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        next.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.next.setText(getRoot().getResources().getString(R.string.readmap_next));
+            this.title.setBackground(getColorFromResource(getRoot(), R.color.white));
+            this.title.setShowDiv(true);
+            this.title.setTitle(getRoot().getResources().getString(R.string.title_read_map_conf));
+            this.title.setShowBack(true);
+        }
+        executeBindingsOn(next);
+        executeBindingsOn(title);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,52 @@
+package cn.peldarel.yidou.mall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.peldarel.yidou.mall.R;
+
+/**
+ * Base class for dialog_free_mail: the views with ids and the variables the code uses.
+ */
+public abstract class DialogFreeMailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.ImageView close;
+
+
+    protected DialogFreeMailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView close) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.close = close;
+    }
+
+    @NonNull
+    public static DialogFreeMailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static DialogFreeMailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (DialogFreeMailBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.dialog_free_mail, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static DialogFreeMailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static DialogFreeMailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (DialogFreeMailBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.dialog_free_mail, null, false, bindingComponent);
+    }
+    @NonNull
+    public static DialogFreeMailBinding bind(@NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static DialogFreeMailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (DialogFreeMailBinding)bind(bindingComponent, view, R.layout.dialog_free_mail);
+    }
+}

@@ -1,0 +1,143 @@
+package cn.peldarel.yidou.profile.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import cn.peldarel.yidou.profile.BR;
+import cn.peldarel.yidou.profile.R;
+
+public class ActivityInviteListBindingImpl extends ActivityInviteListBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_title"},
+            new int[] {1},
+            new int[] {cn.peldarel.yidou.profile.R.layout.common_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @Nullable
+    private final cn.peldarel.yidou.common.databinding.CommonTitleBinding mboundView1;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityInviteListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityInviteListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (cn.peldarel.bblib.view.CommonRecyclerView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView1 = (cn.peldarel.yidou.common.databinding.CommonTitleBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        mboundView1.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((cn.peldarel.yidou.common.bean.ResultInviteList) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable cn.peldarel.yidou.common.bean.ResultInviteList Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMboundView1((cn.peldarel.yidou.common.databinding.CommonTitleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMboundView1(cn.peldarel.yidou.common.databinding.CommonTitleBinding MboundView1, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        cn.peldarel.yidou.common.bean.ResultInviteList data = mData;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setBackground(getColorFromResource(getRoot(), R.color.white));
+            this.mboundView1.setShowDiv(true);
+            this.mboundView1.setShowBack(true);
+            this.mboundView1.setTitle(getRoot().getResources().getString(R.string.my_invite));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            int dataTotalNum = 0;
+            if (data != null) {
+                // read data.totalNum
+                dataTotalNum = data.getTotalNum();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2.getResources().getString(R.string.invite_total, dataTotalNum));
+        }
+        executeBindingsOn(mboundView1);
+    }
+}

@@ -1,0 +1,75 @@
+package cn.peldarel.yidou
+
+import android.Manifest
+import android.view.View
+import android.widget.TextView
+import cn.peldarel.yidou.common.modules.Account
+import cn.peldarel.yidou.common.modules.SysInit
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest : AppTestSupport() {
+
+    @Test
+    fun startsToTheLoginChooser() {
+        Account.UID = ""
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.login_phone).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.login_wechat).visibility)
+        assertTrue(activity.findViewById<TextView>(R.id.remind).text.isNotBlank())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun remindOpensTheAgreement() {
+        Account.UID = ""
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.remind).performClick()
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(UserAgreeMentActivity::class.java.name, intent.component!!.className)
+        val agreement = Robolectric.buildActivity(UserAgreeMentActivity::class.java, intent).setup().get()
+        val expected = activity.resources.openRawResource(R.raw.user_procotol).reader(Charsets.UTF_8).readLines().first()
+        assertTrue(agreement.mBinding.text.text.toString().startsWith(expected))
+    }
+
+    @Test
+    fun storedUserStartsLoggedIn() {
+        val uId = registerByPhone("13900000001")
+        Account.UID = uId
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        waitUntil { Account.mUser != null && SysInit.mSysInitData != null }
+        assertEquals(uId, Account.mUser!!.userBase.uId)
+        assertNotNull(SysInit.mSysInitData!!.appConfig)
+        assertEquals(MainTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    private fun registerByPhone(tel: String): String {
+        val client = OkHttpClient()
+        fun post(path: String, vararg fields: Pair<String, String>): JSONObject {
+            val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+            val request = Request.Builder().url(server.baseUrl() + path).post(body).build()
+            return JSONObject(client.newCall(request).execute().body()!!.string())
+        }
+        post("sys/vcode", "areaCode" to "+86", "telNum" to tel)
+        val login = post("sys/login", "type" to "4", "telNum" to tel, "areaCode" to "+86",
+                "verifyCode" to server.lastCode(tel))
+        return login.getString("uId")
+    }
+}
