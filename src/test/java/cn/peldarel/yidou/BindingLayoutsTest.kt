@@ -3,7 +3,6 @@ package cn.peldarel.yidou
 import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
 import android.util.SparseIntArray
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
@@ -11,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 
 @RunWith(RobolectricTestRunner::class)
 class BindingLayoutsTest : AppTestSupport() {
@@ -21,7 +20,8 @@ class BindingLayoutsTest : AppTestSupport() {
 
     @Test
     fun everyMappedLayoutInflatesToItsOwnBinding() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        // an activity of the app, so that layouts holding fragments inflate too
+        val context = Robolectric.buildActivity(UserAgreeMentActivity::class.java).setup().get()
         val inflater = LayoutInflater.from(context)
         val failures = ArrayList<String>()
         var count = 0

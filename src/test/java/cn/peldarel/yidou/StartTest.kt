@@ -5,10 +5,6 @@ import android.view.View
 import android.widget.TextView
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.modules.SysInit
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -58,18 +54,5 @@ class StartTest : AppTestSupport() {
         assertEquals(uId, Account.mUser!!.userBase.uId)
         assertNotNull(SysInit.mSysInitData!!.appConfig)
         assertEquals(MainTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-    }
-
-    private fun registerByPhone(tel: String): String {
-        val client = OkHttpClient()
-        fun post(path: String, vararg fields: Pair<String, String>): JSONObject {
-            val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-            val request = Request.Builder().url(server.baseUrl() + path).post(body).build()
-            return JSONObject(client.newCall(request).execute().body()!!.string())
-        }
-        post("sys/vcode", "areaCode" to "+86", "telNum" to tel)
-        val login = post("sys/login", "type" to "4", "telNum" to tel, "areaCode" to "+86",
-                "verifyCode" to server.lastCode(tel))
-        return login.getString("uId")
     }
 }
