@@ -3,6 +3,7 @@ package cn.peldarel.yidou
 import android.Manifest
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.login.LoginActivity
+import cn.peldarel.yidou.profile.activity.PhoneAreaActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -65,6 +66,23 @@ class LoginTest : AppTestSupport() {
         assertFalse(vcode.requestVcode.isEnabled)
         vcode.phoneNum.setText("13800000000")
         assertTrue(vcode.requestVcode.isEnabled)
+    }
+
+    @Test
+    fun theAreaCodeComesFromThePicker() {
+        activity.mBinding.phoneVcode.areaCode.performClick()
+        settle(200)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(PhoneAreaActivity::class.java.name, request.intent.component!!.className)
+
+        val picker = Robolectric.buildActivity(PhoneAreaActivity::class.java, request.intent).setup().visible().get()
+        settle(200)
+        picker.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(picker.isFinishing)
+        shadowOf(activity).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+
+        val second = activity.resources.getStringArray(R.array.country_code)[1].split("!")[1]
+        assertEquals(second, activity.mBinding.phoneVcode.areaCode.text.toString())
     }
 
     @Test

@@ -43,6 +43,17 @@ class StartTest : AppTestSupport() {
     }
 
     @Test
+    fun weChatFromTheChooserLogsInAndLoadsTheProfile() {
+        Account.UID = ""
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.login_wechat).performClick()
+
+        waitUntil { !Account.UID.isNullOrBlank() && Account.mUser?.userBase?.uId == Account.UID }
+        assertEquals(MainTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun storedUserStartsLoggedIn() {
         val uId = registerByPhone("13900000001")
         Account.UID = uId
@@ -50,8 +61,7 @@ class StartTest : AppTestSupport() {
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        waitUntil { Account.mUser != null && SysInit.mSysInitData != null }
-        assertEquals(uId, Account.mUser!!.userBase.uId)
+        waitUntil { Account.mUser?.userBase?.uId == uId && SysInit.mSysInitData != null }
         assertNotNull(SysInit.mSysInitData!!.appConfig)
         assertEquals(MainTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
