@@ -43,7 +43,8 @@ class LoginTest : AppTestSupport() {
         activity.mBinding.phoneVcode.vcode.setText(code)
         activity.mBinding.login.performClick()
 
-        waitUntil { !Account.UID.isNullOrBlank() && activity.isFinishing }
+        // a new phone user is asked to bind WeChat: the stand-in's token goes along, then the profile loads
+        waitUntil { activity.isFinishing && Account.mUser?.userBase?.uId == Account.UID }
         assertEquals(MainTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 

@@ -1,10 +1,11 @@
 package cn.peldarel.bblib.network
 
 /**
- * Where the shop's back end lives. HOST ends in "/" and has no path; it comes from the system
- * property (or environment variable) yidou.host, so a run points it at the server it uses.
+ * Where the shop's back end lives. HOST ends in "/" and has no path; it comes from the setting
+ * yidou.host (system property, or the environment variable YIDOU_HOST).
  */
 object NetworkConfig {
     @JvmField
-    var HOST: String = System.getProperty("yidou.host") ?: System.getenv("YIDOU_HOST") ?: "http://127.0.0.1:8866/"
+    var HOST: String = System.getProperty("yidou.host") ?: System.getenv("YIDOU_HOST")
+            ?: throw IllegalStateException("set yidou.host to the back end's base URL")
 }
