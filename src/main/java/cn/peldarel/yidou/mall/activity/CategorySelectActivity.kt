@@ -59,8 +59,8 @@ class CategorySelectActivity : BaseActivity() {
             val varietyConf = adapter.getItem(position) as ConfVariety
             // Clears the previous flag so only one variety is marked; on the first click
             // selectVariety is null and nothing is cleared.
-            selectVariety?.select = false
-            varietyConf.select = true
+            selectVariety?.isSelect = false
+            varietyConf.isSelect = true
             selectVariety = varietyConf
             // Replaces the category column with the tapped variety's categories instead of
             // appending to it.

@@ -65,15 +65,15 @@ class DeliverTimeActivity: BaseActivity() {
             var item = adapter.getItem(position) as DateConf
             // Both old selections are cleared before reassigning, so only the newly clicked date
             // and its first slot render as selected.
-            selectDateConf?.select = false
-            selectTimeConf?.select = false
+            selectDateConf?.isSelect = false
+            selectTimeConf?.isSelect = false
 
 
             selectDateConf = item
-            item.select = true
+            item.isSelect = true
             // Picks the date's first slot without checking bolEnable, and replaces the time list
             // with that date's slots.
-            selectTimeConf = item.timeConfList.timeConf[0].apply { select = true }
+            selectTimeConf = item.timeConfList.timeConf[0].apply { isSelect = true }
             mTimeList.clear()
             mTimeList.addAll(item.timeConfList.timeConf)
 
@@ -89,9 +89,9 @@ class DeliverTimeActivity: BaseActivity() {
                 ToastUtils.showToast(this@DeliverTimeActivity, "此时间段不可用")
             }else {
                 // The previous slot is unmarked first, so at most one slot shows as selected.
-                selectTimeConf?.select = false
+                selectTimeConf?.isSelect = false
 
-                item.select = true
+                item.isSelect = true
                 selectTimeConf = item
 
 
@@ -114,10 +114,10 @@ class DeliverTimeActivity: BaseActivity() {
                                 // one is selected together with that slot, and break stops there
                                 // so only one pair is marked.
                                 val timeConf = dateConf.timeConfList.timeConf.firstOrNull { it.bolEnable == 1 } ?: continue
-                                dateConf.select = true
+                                dateConf.isSelect = true
                                 selectDateConf = dateConf
 
-                                timeConf.select = true
+                                timeConf.isSelect = true
                                 selectTimeConf = timeConf
                                 break
                             }

@@ -93,7 +93,7 @@ class GoodPublishListActivity : BaseActivity() {
                 return mGoodService.goodPublishList(type = type)
             }
 
-            override fun loadMore(page: IPage<Good>): Observable<out IPageWapper<Good>>? {
+            override fun loadMore(page: IPage<out Good>): Observable<out IPageWapper<Good>>? {
                 val map = HashMap<String, String>()
                 // The paging cursor is sent only when both key and value are present; otherwise
                 // the map stays empty.

@@ -57,7 +57,7 @@ class GoodsActivity : BaseActivity() {
                     .bindUntilEvent(this@GoodsActivity,Lifecycle.Event.ON_DESTROY)
             }
 
-            override fun loadMore(page: IPage<Good>): Observable<out IPageWapper<Good>>? {
+            override fun loadMore(page: IPage<out Good>): Observable<out IPageWapper<Good>>? {
                 val map = HashMap<String, String>()
                 // Same cursor rule as the first page: both key and value are needed.
                 if (page.pageKey != null && page.pageValue != null) {

@@ -23,19 +23,19 @@ class CategoryAdapter<T>(data: List<T>) : CommonRecyclerViewAdapter<T>(data) {
             // Clicks arrive after the checkbox has toggled, so isChecked is the new state and is
             // copied onto the item.
             RxView.clicks(binding.checkbox).subscribe {
-                (item as Book).select = binding.checkbox.isChecked
+                (item as Book).isSelect = binding.checkbox.isChecked
             }
         }
         if (helper.mBinding is ItemReadmapCityBinding) {
             val binding = helper.mBinding as ItemReadmapCityBinding
             RxView.clicks(binding.checkbox).subscribe {
-                (item as City).select = binding.checkbox.isChecked
+                (item as City).isSelect = binding.checkbox.isChecked
             }
         }
         if (helper.mBinding is ItemReadmapCountryBinding) {
             val binding = helper.mBinding as ItemReadmapCountryBinding
             RxView.clicks(binding.checkbox).subscribe {
-                (item as CountryAct).select = binding.checkbox.isChecked
+                (item as CountryAct).isSelect = binding.checkbox.isChecked
             }
         }
     }

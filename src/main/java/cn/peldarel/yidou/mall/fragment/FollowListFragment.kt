@@ -97,7 +97,7 @@ class FollowListFragment:BaseFragment(){
                 return mFollowService.feeds().bindUntilEvent(this@FollowListFragment,Lifecycle.Event.ON_DESTROY)
             }
 
-            override fun loadMore(page: IPage<Good>): Observable<out IPageWapper<Good>>? {
+            override fun loadMore(page: IPage<out Good>): Observable<out IPageWapper<Good>>? {
                 var map = HashMap<String, String>().also {
                     // A paging parameter is sent only when both pageKey and pageValue are
                     // non-null; otherwise feeds gets an empty map.

@@ -64,7 +64,7 @@ class AddressListActivity : BaseActivity() {
                 return mAddressService.addressList()
             }
 
-            override fun loadMore(page: IPage<Address>): Observable<out IPageWapper<Address>>?  {
+            override fun loadMore(page: IPage<out Address>): Observable<out IPageWapper<Address>>?  {
                 return null
             }
         }

@@ -62,7 +62,7 @@ class AssetActivity : BaseActivity() {
                     .bindUntilEvent(this@AssetActivity, Lifecycle.Event.ON_DESTROY)
             }
 
-            override fun loadMore(page: IPage<Asset>): Observable<out IPageWapper<Asset>>? {
+            override fun loadMore(page: IPage<out Asset>): Observable<out IPageWapper<Asset>>? {
 
                 // The paging cursor is sent as one query entry. If either pageKey or pageValue is
                 // null, the map stays empty and no cursor is sent.

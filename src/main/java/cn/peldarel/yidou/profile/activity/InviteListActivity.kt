@@ -80,7 +80,7 @@ class InviteListActivity : BaseActivity() {
                 return a as Observable<IPageWapper<out User>>
             }
         }
-        var del =CommonMultiTypeDelegate<Any>()
+        var del =CommonMultiTypeDelegate<User>()
         // Only User rows have a registered layout here.
         del.registViewType(User::class.java,R.layout.item_invite)
         delegate.setup(del)

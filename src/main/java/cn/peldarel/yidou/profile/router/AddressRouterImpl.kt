@@ -25,7 +25,7 @@ class AddressRouterImpl :AddressRouter{
      * Emits the default address, else the first one. An empty list still emits a wrapper, holding
      * null.
      */
-    override fun defAddress(): Observable<CommonWapper<Address>> {
+    override fun defAddress(): Observable<CommonWapper<Address?>> {
         return mAddressService.addressList().map {
             var address:Address?=null
             // Prefer the default address, otherwise fall back to the first one
