@@ -6,7 +6,7 @@ data class ShareItem(var type: Int = TYPE_TEXT,
                      var url:String? =null,
                      var title:String? =null,
                      var content:String?=null,
-                     var imageUrl:String? =null,
+                     var imgUrl:String? =null,
                      var image:Bitmap? =null ) {
     /**
      * Type codes are not contiguous: 3 is unused here.

@@ -107,7 +107,7 @@ class FollowListFragment:BaseFragment(){
                 return mFollowService.feeds(map).bindUntilEvent(this@FollowListFragment,Lifecycle.Event.ON_DESTROY)
             }
 
-            override var mRefreshDoneConsumer: Consumer<in IPageWapper<Good>>? = Consumer {
+            override var mRefreshDoneConsumer: Consumer<in IPageWapper<out Good>>? = Consumer {
                 // This cast assumes the refresh result is GoodsListData; any other IPageWapper
                 // throws ClassCastException here.
                 mBinding.data = (it as GoodsListData)

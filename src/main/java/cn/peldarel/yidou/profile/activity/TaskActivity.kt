@@ -71,7 +71,7 @@ class TaskActivity : BaseActivity() {
 
         // The observer is tied to this activity's lifecycle, so it updates the header only while
         // the activity is active and is removed on destroy.
-        Account.mUserLiveData.observe(this, Observer<User> {
+        Account.mUserLiveData.observe(this, Observer<User?> {
             mBinding.user = it
         })
 
