@@ -30,9 +30,9 @@ for aar in $T/aar/*.aar; do
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      # the Kotlin compiler takes them from aar-classes, javac and the tests from classes
-      [ -f "$j" ] && unzip -q -o "$j" -d $T/aar-classes && unzip -q -o "$j" -d $T/classes
+      [ -f "$j" ] && unzip -q -o "$j" -d $T/aar-classes
     done
+    NEW_CLASSES=1
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     RES_ARGS+=(-S "$dir/res")
@@ -40,6 +40,9 @@ for aar in $T/aar/*.aar; do
     PKGS+=("$pkg")
   fi
 done
+
+# the Kotlin compiler takes the library classes from aar-classes, javac and the tests from classes
+[ -n "$NEW_CLASSES" ] && cp -a $T/aar-classes/. $T/classes/
 
 # 3. resources
 EXTRA="cn.peldarel.bblib:cn.peldarel.yidou.common:cn.peldarel.yidou.mall:cn.peldarel.yidou.im:cn.peldarel.yidou.profile"

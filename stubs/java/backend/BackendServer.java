@@ -3,7 +3,7 @@
  * A JDK HttpServer on 127.0.0.1; state lives in memory (Store). Every answer is one flat JSON
  * object: "error" {errno, errmsg, usermsg} (errno 200 = success) plus the payload fields under the
  * app's bean field names, computed from the stored state and the request. Parameters are read from
- * the query and the body (form or multipart) alike; the caller is the last "uId" sent.
+ * the query and the form body alike; the caller is the last "uId" sent.
  * The SMS gateway is a stand-in that prints the code to stdout.
  */
 package backend;
@@ -50,19 +50,10 @@ public class BackendServer {
         }
     }
 
-    /** One uploaded part of a multipart body. */
-    static class Part {
-        String fileName;
-        String contentType;
-        byte[] data;
-    }
-
-    /** The request as the handlers see it: path, query and body parameters, uploaded files. */
+    /** The request as the handlers see it: path, query and form parameters. */
     static class Req {
-        String method;
         String path;
         final Map<String, List<String>> params = new LinkedHashMap<>();
-        final Map<String, Part> files = new HashMap<>();
 
         void add(String name, String value) {
             params.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
@@ -530,7 +521,6 @@ public class BackendServer {
 
     private static Req parse(HttpExchange ex) throws IOException {
         Req r = new Req();
-        r.method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
         int from = 0;
         int to = path.length();
@@ -549,12 +539,6 @@ public class BackendServer {
         }
         if (type.startsWith("application/x-www-form-urlencoded")) {
             addForm(r, new String(body, StandardCharsets.UTF_8));
-        } else if (type.startsWith("multipart/")) {
-            int b = type.indexOf("boundary=");
-            if (b >= 0) {
-                String boundary = type.substring(b + 9).split(";")[0].replace("\"", "").trim();
-                addMultipart(r, body, boundary);
-            }
         }
         return r;
     }
@@ -572,78 +556,6 @@ public class BackendServer {
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             r.add(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
         }
-    }
-
-    private static void addMultipart(Req r, byte[] body, String boundary) {
-        byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(body, delim, 0);
-        while (pos >= 0) {
-            int start = pos + delim.length;
-            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
-                break;
-            }
-            start += 2; // CRLF after the delimiter
-            int next = indexOf(body, delim, start);
-            if (next < 0) {
-                break;
-            }
-            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            if (headerEnd < 0 || headerEnd > next) {
-                break;
-            }
-            String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
-            int dataStart = headerEnd + 4;
-            int dataEnd = Math.max(dataStart, next - 2); // CRLF before the next delimiter
-            String name = null;
-            String fileName = null;
-            String contentType = null;
-            for (String line : headers.split("\r\n")) {
-                String lower = line.toLowerCase();
-                if (lower.startsWith("content-disposition:")) {
-                    name = headerParam(line, "name");
-                    fileName = headerParam(line, "filename");
-                } else if (lower.startsWith("content-type:")) {
-                    contentType = line.substring(13).trim();
-                }
-            }
-            byte[] data = new byte[dataEnd - dataStart];
-            System.arraycopy(body, dataStart, data, 0, data.length);
-            if (name != null) {
-                if (fileName != null) {
-                    Part p = new Part();
-                    p.fileName = fileName;
-                    p.contentType = contentType;
-                    p.data = data;
-                    r.files.put(name, p);
-                } else {
-                    r.add(name, new String(data, StandardCharsets.UTF_8));
-                }
-            }
-            pos = next;
-        }
-    }
-
-    private static String headerParam(String line, String key) {
-        for (String piece : line.split(";")) {
-            String t = piece.trim();
-            if (t.startsWith(key + "=")) {
-                return t.substring(key.length() + 1).replace("\"", "");
-            }
-        }
-        return null;
-    }
-
-    private static int indexOf(byte[] hay, byte[] needle, int from) {
-        outer:
-        for (int i = from; i <= hay.length - needle.length; i++) {
-            for (int j = 0; j < needle.length; j++) {
-                if (hay[i + j] != needle[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -28,12 +28,14 @@ class MainTabActivity : BaseActivity() {
     lateinit var mBinding: ActivityMainTabBinding
     private val fragments = arrayOfNulls<Fragment>(4)
     private var current = -1
+    private val tabs by lazy {
+        listOf(mBinding.bottomTab.tabHome, mBinding.bottomTab.tabPublish, mBinding.bottomTab.tabCart,
+                mBinding.bottomTab.tabProfile)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main_tab)
-        val tabs = listOf(mBinding.bottomTab.tabHome, mBinding.bottomTab.tabPublish,
-                mBinding.bottomTab.tabCart, mBinding.bottomTab.tabProfile)
         tabs.forEachIndexed { index, tab ->
             RxView.clicks(tab).subscribe {
                 if (index == 1) {
@@ -75,8 +77,7 @@ class MainTabActivity : BaseActivity() {
             transaction.add(R.id.container, it)
         }
         transaction.show(fragment).commitAllowingStateLoss()
-        listOf(mBinding.bottomTab.tabHome, mBinding.bottomTab.tabPublish, mBinding.bottomTab.tabCart,
-                mBinding.bottomTab.tabProfile).forEachIndexed { i, tab -> tab.isSelected = i == index }
+        tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
         current = index
     }
 }
