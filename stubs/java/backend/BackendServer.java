@@ -53,6 +53,8 @@ public class BackendServer {
     /** The request as the handlers see it: path, query and form parameters. */
     static class Req {
         String path;
+        /** The uploaded file of a multipart request, null when none. */
+        byte[] file;
         final Map<String, List<String>> params = new LinkedHashMap<>();
 
         void add(String name, String value) {
@@ -90,7 +92,7 @@ public class BackendServer {
 
     private static final Gson GSON = new Gson();
 
-    private final Store store = new Store();
+    final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -145,6 +147,17 @@ public class BackendServer {
         routes.put("sync/status", this::syncStatus);
         routes.put("cart/sync", this::cartSync);
         routes.put("u/profile", this::userProfile);
+        routes.put("addr/list", this::addrList);
+        routes.put("addr/add", r -> addrSave(r, null));
+        routes.put("addr/update", r -> addrSave(r, address(caller(r), r.integer("addrId", 0))));
+        routes.put("addr/set", this::addrSet);
+        routes.put("addr/del", this::addrDel);
+        routes.put("s/uppic", this::upPic);
+    }
+
+    /** Registers an endpoint (path without the leading slash); the area classes add theirs. */
+    void route(String path, Handler h) {
+        routes.put(path, h);
     }
 
     // ---- endpoints ----
@@ -327,9 +340,77 @@ public class BackendServer {
         return obj("user", userJson(u, store.user(r.last("uId"))));
     }
 
+    private JsonObject addrList(Req r) throws ApiError {
+        JsonArray list = new JsonArray();
+        for (Store.Address a : caller(r).addresses) {
+            list.add(addressJson(a));
+        }
+        return obj("addrList", obj("addr", list, "hasMore", 0, "pageKey", "", "pageValue", ""));
+    }
+
+    private JsonObject addrSave(Req r, Store.Address a) throws ApiError {
+        Store.User me = caller(r);
+        if (r.str("name").trim().isEmpty() || r.str("phoneNum").trim().isEmpty()
+                || r.str("address").trim().isEmpty()) {
+            throw new ApiError(400, "请填写完整的收货信息");
+        }
+        if (a == null) {
+            a = new Store.Address();
+            a.addrId = store.nextId++;
+            a.isDefault = me.addresses.isEmpty() ? 1 : 0;
+            me.addresses.add(a);
+        }
+        a.name = r.str("name").trim();
+        a.phoneNum = r.str("phoneNum").trim();
+        a.province = r.str("province");
+        a.city = r.str("city");
+        a.area = r.str("area");
+        a.address = r.str("address").trim();
+        a.postalCode = r.integer("postalCode", 0);
+        return new JsonObject();
+    }
+
+    private JsonObject addrSet(Req r) throws ApiError {
+        Store.User me = caller(r);
+        Store.Address chosen = address(me, r.integer("addrId", 0));
+        for (Store.Address a : me.addresses) {
+            a.isDefault = a == chosen ? 1 : 0;
+        }
+        return new JsonObject();
+    }
+
+    private JsonObject addrDel(Req r) throws ApiError {
+        Store.User me = caller(r);
+        Store.Address a = address(me, r.integer("addrId", 0));
+        me.addresses.remove(a);
+        if (a.isDefault == 1 && !me.addresses.isEmpty()) {
+            me.addresses.get(0).isDefault = 1;
+        }
+        return new JsonObject();
+    }
+
+    private Store.Address address(Store.User me, int addrId) throws ApiError {
+        for (Store.Address a : me.addresses) {
+            if (a.addrId == addrId) {
+                return a;
+            }
+        }
+        throw new ApiError(404, "地址不存在");
+    }
+
+    /** /s/uppic: the multipart picture (part picFile) is stored and served at its picUrl. */
+    private JsonObject upPic(Req r) throws ApiError {
+        caller(r);
+        if (r.file == null || r.file.length == 0) {
+            throw new ApiError(400, "上传失败");
+        }
+        String key = store.newPic(r.file);
+        return obj("picKey", key, "picUrl", picUrl(key));
+    }
+
     // ---- beans ----
 
-    private Store.User caller(Req r) throws ApiError {
+    Store.User caller(Req r) throws ApiError {
         Store.User me = store.user(r.last("uId"));
         if (me == null) {
             throw new ApiError(401, "请先登录");
@@ -379,6 +460,88 @@ public class BackendServer {
                 "userFollow", obj("hasFollow", viewer != null && viewer.following.contains(u.uId) ? 1 : 0,
                         "hasFollowed", viewer != null && u.following.contains(viewer.uId) ? 1 : 0,
                         "followNum", u.following.size(), "fansNum", fans));
+    }
+
+    String picUrl(String picKey) {
+        return picKey.isEmpty() ? "" : baseUrl() + "pic/" + picKey;
+    }
+
+    JsonObject addressJson(Store.Address a) {
+        if (a == null) {
+            return obj("addrId", 0, "name", "", "phoneNum", "", "address", "", "postalCode", 0,
+                    "province", "", "city", "", "cityShow", "", "area", "", "isDefault", 0);
+        }
+        return obj("addrId", a.addrId, "name", a.name, "phoneNum", a.phoneNum, "address", a.address,
+                "postalCode", a.postalCode, "province", a.province, "city", a.city,
+                "cityShow", a.province.equals(a.city) ? a.city : a.province + a.city, "area", a.area,
+                "isDefault", a.isDefault);
+    }
+
+    /** The addrInfo JSON the app sends (its Address bean) read into an address; null when absent. */
+    static Store.Address parseAddress(String json) throws ApiError {
+        if (json == null || json.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            JsonObject o = GSON.fromJson(json, JsonObject.class);
+            Store.Address a = new Store.Address();
+            a.addrId = o.has("addrId") ? o.get("addrId").getAsInt() : 0;
+            a.name = string(o, "name");
+            a.phoneNum = string(o, "phoneNum");
+            a.address = string(o, "address");
+            a.postalCode = o.has("postalCode") && !o.get("postalCode").isJsonNull() ? o.get("postalCode").getAsInt() : 0;
+            a.province = string(o, "province");
+            a.city = string(o, "city");
+            a.area = string(o, "area");
+            return a;
+        } catch (RuntimeException e) {
+            throw new ApiError(400, "地址信息错误");
+        }
+    }
+
+    private static String string(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
+    }
+
+    /** Good as viewer sees it (viewer may be null): collect state, seller user, pictures, tags. */
+    JsonObject goodJson(Store.Good g, Store.User viewer) {
+        Store.User seller = store.user(g.sellerUId);
+        JsonArray tags = new JsonArray();
+        StringBuilder strTag = new StringBuilder();
+        StringBuilder strTagId = new StringBuilder();
+        for (int tagId : g.tagIds) {
+            String name = Store.tagName(tagId);
+            tags.add(obj("tagId", tagId, "tagName", name));
+            strTag.append(strTag.length() == 0 ? "" : " ").append(name);
+            strTagId.append(strTagId.length() == 0 ? "" : ",").append(tagId);
+        }
+        JsonArray imgs = new JsonArray();
+        for (String key : g.picKeys) {
+            imgs.add(obj("url", picUrl(key), "picKey", key));
+        }
+        JsonArray collectUsers = new JsonArray();
+        for (String uId : g.collectors) {
+            collectUsers.add(userJson(store.user(uId), viewer));
+        }
+        boolean self = viewer != null && viewer.uId.equals(g.sellerUId);
+        return obj("goodsId", g.goodsId, "bookId", g.bookId, "isSelf", self ? 1 : 0, "author", g.author,
+                "title", g.title, "summary", g.summary, "quantity", g.quantity, "goodsTags", tags,
+                "category", g.category, "originalPrice", g.originalPrice, "price", g.price,
+                "surfaceImgUrl", g.picKeys.isEmpty() ? "" : picUrl(g.picKeys.get(0)),
+                "description", g.description, "addrInfo", addressJson(g.addr), "status", g.status,
+                "audit", 1, "quality", g.newPercent, "is_lightened", g.lightened, "createTime", g.createTime,
+                "collectCount", g.collectors.size(),
+                "isCollected", viewer != null && g.collectors.contains(viewer.uId) ? 1 : 0,
+                "goodsImgUrls", imgs, "sellerInfo", userJson(seller, viewer), "collectUser", collectUsers,
+                "type", g.type, "auctionId", g.auctionId, "auctionTime", g.auctionTime,
+                "auctionStartTime", g.auctionStartTime, "auctionEndTime", g.auctionEndTime,
+                "isBig", 0, "bigPostage", 0,
+                "strNewPercent", g.newPercent >= 1 && g.newPercent <= Store.NEW_PERCENTS.length
+                        ? Store.NEW_PERCENTS[g.newPercent - 1] : "",
+                "strTag", strTag.toString(), "strTagId", strTagId.toString(), "varietyTagId", g.variety,
+                "categoryTagId", g.category, "strVariety", store.varietyName(g.variety), "stock", g.stock,
+                "soldNum", g.soldNum, "strSaleType", g.type == 1 ? "拍卖" : "一口价",
+                "richText", new JsonArray());
     }
 
     JsonObject share(Store.User from) {
@@ -487,6 +650,20 @@ public class BackendServer {
         int status = 200;
         JsonObject out = new JsonObject();
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/pic/")) {
+            byte[] pic;
+            synchronized (store) {
+                pic = store.pics.get(path.substring(5));
+            }
+            ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+            ex.sendResponseHeaders(pic == null ? 404 : 200, pic == null ? -1 : pic.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                if (pic != null) {
+                    os.write(pic);
+                }
+            }
+            return;
+        }
         try {
             Req r = parse(ex);
             Handler h = routes.get(r.path);
@@ -539,8 +716,37 @@ public class BackendServer {
         }
         if (type.startsWith("application/x-www-form-urlencoded")) {
             addForm(r, new String(body, StandardCharsets.UTF_8));
+        } else if (type.startsWith("multipart/form-data") && type.contains("boundary=")) {
+            addMultipart(r, body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
         }
         return r;
+    }
+
+    /** Multipart parts: a part with a filename is the file, the others are parameters. */
+    private static void addMultipart(Req r, byte[] body, String boundary) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        int at = text.indexOf(delimiter);
+        while (at >= 0) {
+            int start = at + delimiter.length();
+            int next = text.indexOf("\r\n" + delimiter, start);
+            if (next < 0 || text.startsWith("--", start)) {
+                break;
+            }
+            int headersEnd = text.indexOf("\r\n\r\n", start);
+            if (headersEnd > 0 && headersEnd < next) {
+                String headers = text.substring(start, headersEnd);
+                String data = text.substring(headersEnd + 4, next);
+                int name = headers.indexOf("name=\"");
+                if (headers.contains("filename=")) {
+                    r.file = data.getBytes(StandardCharsets.ISO_8859_1);
+                } else if (name >= 0) {
+                    String n = headers.substring(name + 6, headers.indexOf('"', name + 6));
+                    r.add(n, new String(data.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
+            }
+            at = next + 2;
+        }
     }
 
     private static void addForm(Req r, String raw) throws UnsupportedEncodingException {

@@ -1,7 +1,9 @@
 /*
  * Stub: part of the small working replacement of the shop's back end, for tests and the start
- * command. The in-memory store: users, SMS codes, WeChat sign-in tokens, carts, the shop's goods
- * configuration (its own small catalogue) and a log of events for the marquee.
+ * command. The in-memory store: users, SMS codes, WeChat sign-in tokens, carts, addresses, goods
+ * (seeded with a few per variety from a few sellers), uploaded pictures, the coin and ticket
+ * ledger, the shop's goods configuration (its own small catalogue) and a log of events for the
+ * marquee.
  */
 package backend;
 
@@ -9,6 +11,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +42,62 @@ class Store {
         final Set<String> following = new HashSet<>();
         final LinkedHashMap<String, Integer> cart = new LinkedHashMap<>();
         int cartVersion;
+        final List<Address> addresses = new ArrayList<>();
+        /** The coin (assetType 1) and free-post ticket (assetType 2) ledger, oldest first. */
+        final List<Asset> assets = new ArrayList<>();
+        int ticketNum;
+    }
+
+    static class Address {
+        int addrId;
+        String name = "";
+        String phoneNum = "";
+        String address = "";
+        int postalCode;
+        String province = "";
+        String city = "";
+        String area = "";
+        int isDefault;
+    }
+
+    static class Asset {
+        int assetType;
+        int amountNum;
+        int createTime;
+        String descText;
+    }
+
+    static class Good {
+        String goodsId;
+        String bookId = "";
+        String sellerUId;
+        String author = "";
+        String title = "";
+        String summary = "";
+        String description = "";
+        int quantity = 1;
+        int stock = 1;
+        int soldNum;
+        int variety;
+        int category;
+        final List<Integer> tagIds = new ArrayList<>();
+        int newPercent = 1;
+        int originalPrice;
+        int price;
+        /** Picture keys; the first is the surface picture. */
+        final List<String> picKeys = new ArrayList<>();
+        Address addr;
+        /** 1 on sale, 2 off shelf, 3 sold out, 4 deleted. */
+        int status = 1;
+        int lightened;
+        long createTime;
+        final Set<String> collectors = new LinkedHashSet<>();
+        /** 0 fixed price, 1 auction. */
+        int type;
+        String auctionId = "";
+        int auctionTime;
+        int auctionStartTime;
+        int auctionEndTime;
     }
 
     static class Device {
@@ -57,12 +116,103 @@ class Store {
     final Map<String, Device> devices = new HashMap<>();
     final List<String> events = new ArrayList<>();
     final User csUser;
+    final Map<String, Good> goods = new LinkedHashMap<>();
+    final Map<String, byte[]> pics = new HashMap<>();
     String latestVersion = "";
     private int nextXsbId = 100000;
+    int nextId = 1000;
 
     Store() {
         csUser = newUser("客服");
         csUser.isMerchant = 1;
+        seedGoods();
+    }
+
+    /** A few sellers, each with a good in every variety, priced and aged apart. */
+    private void seedGoods() {
+        String[][] sellers = {{"小书虫妈妈", "北京市"}, {"乐乐爸爸", "上海市"}, {"童童家", "北京市"}};
+        int n = 0;
+        for (String[] s : sellers) {
+            User seller = newUser(s[0]);
+            Address a = new Address();
+            a.addrId = nextId++;
+            a.name = s[0];
+            a.phoneNum = "13900000000";
+            a.province = s[1];
+            a.city = s[1];
+            a.area = "朝阳区";
+            a.address = "幸福路" + (n + 1) + "号";
+            a.isDefault = 1;
+            seller.addresses.add(a);
+            for (Object[] v : VARIETIES) {
+                Object[] c = ((Object[][]) v[2])[n % ((Object[][]) v[2]).length];
+                Good g = newGood(seller);
+                g.variety = (Integer) v[0];
+                g.category = (Integer) c[0];
+                g.tagIds.add(g.category + 1 + n % ((String[]) c[2]).length);
+                g.title = c[1] + "·" + s[0] + "的闲置";
+                g.summary = "自家" + v[1] + "，保存完好";
+                g.newPercent = 1 + n % NEW_PERCENTS.length;
+                g.price = 100 * (n * 7 % 5 + 1) + g.variety % 1000000 / 10000;
+                g.originalPrice = g.price * 3;
+                g.addr = a;
+                g.createTime = System.currentTimeMillis() / 1000 - 3600L * (++n);
+            }
+        }
+    }
+
+    Good newGood(User seller) {
+        Good g = new Good();
+        g.goodsId = String.valueOf(nextId++);
+        g.sellerUId = seller.uId;
+        g.createTime = System.currentTimeMillis() / 1000;
+        goods.put(g.goodsId, g);
+        return g;
+    }
+
+    /** Stores an uploaded picture under a new key. */
+    String newPic(byte[] data) {
+        String key = "p" + (nextId++) + Long.toHexString(random.nextLong() & 0xffffffL);
+        pics.put(key, data);
+        return key;
+    }
+
+    /** Writes a ledger line and moves the balance: coins (assetType 1) or free-post tickets (2). */
+    void addAsset(User u, int assetType, int amount, String descText) {
+        Asset a = new Asset();
+        a.assetType = assetType;
+        a.amountNum = amount;
+        a.createTime = (int) (System.currentTimeMillis() / 1000);
+        a.descText = descText;
+        u.assets.add(a);
+        if (assetType == 1) {
+            u.coinNum += amount;
+        } else {
+            u.ticketNum += amount;
+        }
+    }
+
+    String varietyName(int variety) {
+        for (Object[] v : VARIETIES) {
+            if ((Integer) v[0] == variety) {
+                return (String) v[1];
+            }
+        }
+        return "";
+    }
+
+    /** The tag's name from the catalogue, "" when unknown. */
+    static String tagName(int tagId) {
+        for (Object[] v : VARIETIES) {
+            for (Object[] c : (Object[][]) v[2]) {
+                int i = tagId - (Integer) c[0] - 1;
+                String[] names = (String[]) c[2];
+                if (i >= 0 && i < names.length) {
+                    return names[i];
+                }
+            }
+        }
+        return "";
     }
 
     User user(String uId) {
