@@ -46,6 +46,17 @@ class Store {
         /** The coin (assetType 1) and free-post ticket (assetType 2) ledger, oldest first. */
         final List<Asset> assets = new ArrayList<>();
         int ticketNum;
+        /** Wallet income (seller credits, written on confirm) and spending (purchases), in fen. */
+        final List<Money> income = new ArrayList<>();
+        final List<Money> spent = new ArrayList<>();
+    }
+
+    static class Money {
+        int amount;
+        int time;
+        String text;
+        /** Spending: the good bought. */
+        String goodsId = "";
     }
 
     static class Address {
