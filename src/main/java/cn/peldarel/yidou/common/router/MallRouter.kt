@@ -13,6 +13,7 @@ import cn.peldarel.yidou.common.bean.DateConf
 import cn.peldarel.yidou.common.bean.Good
 import cn.peldarel.yidou.common.bean.GoodDetail
 import cn.peldarel.yidou.common.bean.OrderInfo
+import cn.peldarel.yidou.common.bean.ResultIsbn
 import cn.peldarel.yidou.common.inter.PublishRouter
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -89,6 +90,15 @@ object MallRouter {
         val resultObservable = ResultObservable<BookInfo>(activity)
         ARouter.getInstance().build("/g/scan").navigation(activity, resultObservable.requestCode)
         return resultObservable.bindUntilEvent(activity, Lifecycle.Event.ON_DESTROY)
+    }
+
+    /**
+     * The typed-ISBN dialog of the publish router, shown over context; emits the book found.
+     */
+    fun gotoIsbnInput(context: Context, varietyId: Int): Observable<ResultIsbn> {
+        val publish = ARouter.getInstance().navigation(PublishRouter::class.java)!!
+        publish.init(context)
+        return publish.inputIsbn(varietyId)
     }
 
     /**

@@ -44,6 +44,10 @@ class CommonPickDialog(context: Context, dateDisplayValues: LinkedList<String>) 
 
     }
 
+    /** The label at the picker's current index. */
+    val value: String
+        get() = mBinding.numberPicker.displayedValues[mBinding.numberPicker.value]
+
     interface OnOkClick {
         fun onOkClick(value: String)
     }

@@ -1,6 +1,7 @@
 package cn.peldarel.yidou.mall.activity
 
 import android.databinding.DataBindingUtil
+import android.net.Uri
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
@@ -13,6 +14,7 @@ import cn.peldarel.bblib.base.BaseActivity
 import cn.peldarel.bblib.bean.ShareItem
 import cn.peldarel.bblib.network.RetrofitClient
 import cn.peldarel.bblib.sharelogin.RxShare
+import cn.peldarel.bblib.utils.JsonUtil
 import cn.peldarel.bblib.utils.PickImageUtil
 import cn.peldarel.bblib.utils.ToastUtils
 import cn.peldarel.bblib.view.CommonMultiTypeDelegate
@@ -31,6 +33,7 @@ import cn.peldarel.yidou.common.modules.SysInit
 import cn.peldarel.yidou.common.router.MallRouter
 import cn.peldarel.yidou.common.router.ProfileRouter
 import cn.peldarel.yidou.common.service.AddressService
+import cn.peldarel.yidou.common.util.UploadUtil
 import cn.peldarel.yidou.common.widget.CommonPickDialog
 import cn.peldarel.yidou.mall.R
 import cn.peldarel.yidou.mall.adapter.GoodImageAdapter
@@ -189,7 +192,7 @@ class PublishActivity : BaseActivity() {
         initLayout()
         RxView.clicks(mPublishCode.mBinding.input).subscribe {
             //输入条码
-            MallRouter.gotoIsbnInput(1010000).subscribe{
+            MallRouter.gotoIsbnInput(this, 1010000).subscribe{
                 // The ISBN result fills the book info and then moves to the info page at index 1.
                 mPublishInfoBookBinding.bookInfo=it.bookInfo
                 mBinding.viewPager.currentItem=1
@@ -217,41 +220,25 @@ class PublishActivity : BaseActivity() {
                 val clickUrl=appConfig.share.clickUrl
                 val sharePic=imgUrl
                 val shareUrl=clickUrl
-                val shareItem=ShareItem(shareType = 5, clickUrl = shareUrl, text = text,bitmapUrl = sharePic)
+                val shareItem=ShareItem(5, shareUrl, text, imgUrl = sharePic)
                 RxShare.share(this,shareItem, 6).subscribe { }
             }
         }
 
 
         RxView.clicks(mPublishInfo.mBinding.publish.certain).subscribe {
-            var good=Good()
-            // This local shadows the @Autowired goodDetail field, so publishing always sends a
-            // freshly built detail and leaves the field untouched.
-            var goodDetail=GoodDetail()
-            goodDetail.goods=good
-            // Kotlin's toString() on a null receiver returns "null", so without addressInfo this
-            // field is the text "null". The same holds for the title when mTitle is null; the book
-            // layout never assigns mTitle.
-            good.varietyTagId=Account.addressInfo?.areaId.toString()
-            good.categoryTagId= mCategory?.categoryId?:0
-            good.title= mTitle?.text.toString()
-            good.newPercent= mNewPercent
-            good.description= mInfo.text.toString()
-            good.stock=mStock.number.value
-            good.price= mPrice
-            good.addrInfo= mAddress
+            // The form goes to goodAdd, or to goodEdit when editing (goodDetail set). Without a
+            // chosen address addrInfo is empty and so left out. The title is the text "null" when mTitle
+            // is null; the book layout never assigns mTitle.
+            val title= mTitle?.text.toString()
             // Only one tag id is sent, or "" when no tag is chosen. The prefill code parses it
             // back as a comma-separated list.
-            good.strTagId=if(mTag==null)"" else mTag?.tagId.toString()
-            // With no address chosen, addrId falls back to 0.
-            good.addrId= mAddress?.id?.toInt()?:0
-            good.quantity= mQuantity
-            good.type= mType
-            good.auctionTime= mAuctionTime
-            // UpPicData key becomes the image url and name becomes picKey. Only UpPicData entries
-            // are sent.
-            good.goodsImgUrls= mAdapter.data.filter { it is UpPicData  }.map { Image(url = (it as UpPicData).key,picKey = ((it)).name) }
-            mGoodService.publishGoods(goodDetail).bindToLifecycle(this).subscribe {
+            val tagIds=if(mTag==null)"" else mTag?.tagId.toString()
+            // The pictures go as their picKeys, joined by commas.
+            val goodsImgs= mAdapter.data.joinToString(","){ it.picKey }
+            val publish= if(goodDetail==null) mGoodService.goodAdd(System.currentTimeMillis(), mPublishInfoBookBinding.bookInfo?.bookId?:"", mType, mPrice, mAuctionTime, goodsImgs, mInfo.text.toString(), mQuantity, mAddress?.let{ JsonUtil.toJson(it) }?:"", varietyId, mCategory?.categoryId?:0, tagIds, mNewPercent, title, mStock.number.value)
+                    else mGoodService.goodEdit(mGoodsId, mType, mPrice, mAuctionTime, goodsImgs, mInfo.text.toString(), mQuantity, mAddress?.let{ JsonUtil.toJson(it) }?:"", varietyId, mCategory?.categoryId?:0, tagIds, mNewPercent, title, mStock.number.value)
+            publish.bindToLifecycle(this).subscribe {
                 if(it.hasError){
                     ToastUtils.showToast(this,it.error.usermsg)
                 }else{
@@ -450,7 +437,7 @@ class PublishActivity : BaseActivity() {
                         RxView.clicks(pickerDialog.mBinding.confirm).subscribe {
                             // The wheel index maps to variety.category because the name list was
                             // built in that same order.
-                            mCategory = variety.category[pickerDialog.mBinding.wheelView.selectedIndex]
+                            mCategory = variety.category[pickerDialog.mBinding.numberPicker.value]
                             // The previous tag belongs to the old category, so it is dropped
                             // whenever the category changes.
                             mTag = null
@@ -648,7 +635,7 @@ class PublishActivity : BaseActivity() {
         val pickerDialog = CommonPickDialog(mBinding.root.context, list)
         RxView.clicks(pickerDialog.mBinding.confirm).subscribe {
             // The wheel index maps into tag because the name list was built in the same order.
-            mTag = tag[pickerDialog.mBinding.wheelView.selectedIndex]
+            mTag = tag[pickerDialog.mBinding.numberPicker.value]
             binding.setValue(pickerDialog.value)
             pickerDialog.dismiss()
         }
@@ -746,7 +733,7 @@ class PublishActivity : BaseActivity() {
             it.forEach {
 
                 // Each picked image is cropped and uploaded on its own stream, so entries reach
-                // mPicList in the order the token responses arrive, not in pick order.
+                // mPicList in the order the uploads finish, not in pick order.
                 Observable.just(Unit).compose(Crop(this,1f, it).convertIntent()).subscribe {
                     when(it.key){
                         "imageCropFailed"->{
@@ -754,10 +741,10 @@ class PublishActivity : BaseActivity() {
                         }
                         "imageCropSuccess"->{
                             val imgurl=it.value!!
-                            mGoodService.getToken(ExtraBaseGoodFragment.TYPE_IMG, imgurl.absolutePath).bindToLifecycle(this).subscribe { it ->
-                                mPicList.add(UpPicData(it.result.key,it.result.name))
-                                val up = UpPic(it.result.name, this,imgurl,mGoodService)
-                                up.start()
+                            // Uploaded through /s/uppic (type 1, a goods picture); its picKey and
+                            // picUrl join the list.
+                            UploadUtil.uploadPic(Uri.fromFile(imgurl), 1).bindToLifecycle(this).subscribe { it ->
+                                mPicList.add(it)
                                 notifyDataSetChanged()
                             }
                         }

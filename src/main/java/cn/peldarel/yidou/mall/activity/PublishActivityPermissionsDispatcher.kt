@@ -9,9 +9,9 @@ import permissions.dispatcher.PermissionUtils
 /**
  * The request codes must stay distinct so that the result can be routed back to the right action.
  */
-private var REQUEST_PICKIMAGE = 2
+internal var REQUEST_PUBLISH_PICKIMAGE = 2
 
-private val PERMISSION_PICKIMAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
+internal val PERMISSION_PUBLISH_PICKIMAGE = arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
 
 private var REQUEST_SCAN = 3
 
@@ -21,11 +21,11 @@ private var REQUEST_SCAN = 3
 private val PERMISSION_SCAN = arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
 
 internal fun PublishActivity.pickImageWithPermissionCheck() {
-  if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_PICKIMAGE)) {
+  if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_PUBLISH_PICKIMAGE)) {
     pickImage()
   } else {
     // There is no rationale step here; the system dialog is requested directly.
-    ActivityCompat.requestPermissions(this, PERMISSION_PICKIMAGE, REQUEST_PICKIMAGE)
+    ActivityCompat.requestPermissions(this, PERMISSION_PUBLISH_PICKIMAGE, REQUEST_PUBLISH_PICKIMAGE)
   }
 }
 
@@ -43,7 +43,7 @@ internal fun PublishActivity.scanWithPermissionCheck() {
  */
 internal fun PublishActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
   when (requestCode) {
-    REQUEST_PICKIMAGE -> if (PermissionUtils.verifyPermissions(*grantResults)) {
+    REQUEST_PUBLISH_PICKIMAGE -> if (PermissionUtils.verifyPermissions(*grantResults)) {
       pickImage()
     }
     REQUEST_SCAN -> if (PermissionUtils.verifyPermissions(*grantResults)) {

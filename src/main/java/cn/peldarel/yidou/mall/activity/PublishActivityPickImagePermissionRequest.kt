@@ -16,7 +16,7 @@ private class PublishActivityPickImagePermissionRequest(target: PublishActivity)
     override fun proceed() {
         // If the activity is gone, nothing is requested.
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target as Activity, PERMISSION_PICKIMAGE, REQUEST_PICKIMAGE)
+        ActivityCompat.requestPermissions(target as Activity, PERMISSION_PUBLISH_PICKIMAGE, REQUEST_PUBLISH_PICKIMAGE)
     }
 
     override fun cancel() {

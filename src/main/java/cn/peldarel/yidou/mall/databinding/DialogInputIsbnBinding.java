@@ -18,11 +18,19 @@ public abstract class DialogInputIsbnBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView close;
 
+    @NonNull
+    public final android.widget.TextView confirm;
+
+    @NonNull
+    public final android.widget.EditText isbn;
+
 
     protected DialogInputIsbnBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView close) {
+        , android.widget.ImageView close, android.widget.TextView confirm, android.widget.EditText isbn) {
         super(_bindingComponent, _root, _localFieldCount);
         this.close = close;
+        this.confirm = confirm;
+        this.isbn = isbn;
     }
 
     @NonNull

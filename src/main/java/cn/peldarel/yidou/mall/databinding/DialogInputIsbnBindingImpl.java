@@ -11,7 +11,7 @@ import cn.peldarel.yidou.mall.BR;
 import cn.peldarel.yidou.mall.R;
 
 /**
- * Binds dialog_input_isbn: the root, 1 view(s) found by id, 0 include(s), 0 bound view(s) and 0 variable(s).
+ * Binds dialog_input_isbn: the root, 3 view(s) found by id, 0 include(s), 0 bound view(s) and 0 variable(s).
  */
 public class DialogInputIsbnBindingImpl extends DialogInputIsbnBinding {
 
@@ -23,17 +23,21 @@ public class DialogInputIsbnBindingImpl extends DialogInputIsbnBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.close, 1);
+        sViewsWithIds.put(R.id.isbn, 2);
+        sViewsWithIds.put(R.id.confirm, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogInputIsbnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogInputIsbnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

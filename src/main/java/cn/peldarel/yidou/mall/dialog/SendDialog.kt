@@ -53,7 +53,7 @@ class SendDialog(context: Context) : Dialog(context, R.style.down_dialog_style) 
             // A new price dialog is built on every click.
             val originalPriceDialog =
                 OriginalPriceDialog(mBinding.root.context)
-            originalPriceDialog.setMOnOkClick(object : OriginalPriceDialog.OnOkClick {
+            originalPriceDialog.setOnOkClick(object : OriginalPriceDialog.OnOkClick {
                 override fun onOkClick(price: String) {
                     // An empty price leaves the text unchanged and keeps the price dialog open.
                     if (price.isNotEmpty()) {
@@ -70,7 +70,7 @@ class SendDialog(context: Context) : Dialog(context, R.style.down_dialog_style) 
         RxView.clicks(mBinding.rlAuctionPrice).subscribe({
             val originalPriceDialog =
                 OriginalPriceDialog(mBinding.root.context)
-            originalPriceDialog.setMOnOkClick(object : OriginalPriceDialog.OnOkClick {
+            originalPriceDialog.setOnOkClick(object : OriginalPriceDialog.OnOkClick {
                 override fun onOkClick(price: String) {
                     if (price.isNotEmpty()) {
                         mBinding.auctionPrice.text = price
