@@ -39,7 +39,7 @@ class MainTabActivity : BaseActivity() {
         tabs.forEachIndexed { index, tab ->
             RxView.clicks(tab).subscribe {
                 if (index == 1) {
-                    ARouter.getInstance().navigation(PublishRouter::class.java)?.selectPublish()
+                    ARouter.getInstance().navigation(PublishRouter::class.java)?.apply { init(this@MainTabActivity) }?.selectPublish()
                 } else {
                     showTab(index)
                 }

@@ -5,6 +5,8 @@ import android.databinding.DataBindingUtil
 import android.support.v7.widget.LinearLayoutManager
 
 import cn.peldarel.bblib.base.BaseActivity
+import cn.peldarel.bblib.view.BaseBindingViewHolder
+import cn.peldarel.bblib.view.CommonRecyclerViewAdapter
 import cn.peldarel.bblib.network.RetrofitClient
 import cn.peldarel.bblib.utils.ToastUtils
 import cn.peldarel.bblib.view.CommonMultiTypeDelegate
@@ -88,7 +90,14 @@ class GoodPublishListActivity : BaseActivity() {
         lm.isItemPrefetchEnabled = true
         lm.initialPrefetchItemCount = 2
         mBinding.recyclerView.layoutManager = lm
-        mDelegate = object : RecyclerLogicDelegate<Good>(mBinding.recyclerView) {
+        // The rows' light_on button reaches the child click listener below only when registered.
+        val adapter = object : CommonRecyclerViewAdapter<Good>(emptyList()) {
+            override fun convert(helper: BaseBindingViewHolder, item: Good) {
+                super.convert(helper, item)
+                helper.addOnClickListener(R.id.light_on)
+            }
+        }
+        mDelegate = object : RecyclerLogicDelegate<Good>(mBinding.recyclerView, adapter) {
             override fun refresh(): Observable<out IPageWapper<Good>>? {
                 return mGoodService.goodPublishList(type = type)
             }

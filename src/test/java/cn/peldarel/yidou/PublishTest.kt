@@ -1,0 +1,217 @@
+package cn.peldarel.yidou
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.inputmethodservice.Keyboard
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cn.bingoogolapple.qrcode.core.QRCodeView
+import cn.peldarel.yidou.common.modules.Account
+import cn.peldarel.yidou.common.modules.SysInit
+import cn.peldarel.yidou.common.router.MallRouter
+import cn.peldarel.yidou.mall.activity.GoodPublishListActivity
+import cn.peldarel.yidou.mall.activity.PublishActivity
+import cn.peldarel.yidou.mall.activity.ScanActivity
+import cn.peldarel.yidou.mall.databinding.DialogPublishSelectBinding
+import cn.peldarel.yidou.mall.dialog.InputISBNDialog
+import cn.peldarel.yidou.mall.dialog.OriginalPriceDialog
+import cn.peldarel.yidou.mall.dialog.PublishSelectDialog
+import cn.peldarel.yidou.mall.dialog.SendDialog
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.EAN13Writer
+import com.zfdang.multiple_images_selector.ImagesSelectorActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PublishTest : AppTestSupport() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun post(path: String, uId: String, vararg fields: Pair<String, String>): JSONObject {
+        val body = FormBody.Builder().add("uId", uId).apply { fields.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(server.baseUrl() + path).post(body).build()
+        return JSONObject(OkHttpClient().newCall(request).execute().body()!!.string())
+    }
+
+    /** A new phone user with a default address, from the app's start to the main tab. */
+    private fun openMainTab(tel: String): MainTabActivity {
+        val uId = registerByPhone(tel)
+        post("addr/add", uId, "name" to "王小明", "phoneNum" to tel, "province" to "北京市",
+                "city" to "北京市", "area" to "海淀区", "address" to "学院路1号")
+        Account.UID = uId
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { Account.mUser?.userBase?.uId == uId && SysInit.mSysInitData != null }
+        return Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(start).nextStartedActivity).setup().get()
+    }
+
+    /** The publish tab's choice of what to sell, then the publish screen with the default address loaded. */
+    private fun openPublish(mainTab: MainTabActivity, choice: (DialogPublishSelectBinding) -> View): PublishActivity {
+        mainTab.mBinding.bottomTab.tabPublish.performClick()
+        choice((ShadowDialog.getLatestDialog() as PublishSelectDialog).mBinding).performClick()
+        val publish = Robolectric.buildActivity(PublishActivity::class.java, shadowOf(mainTab).nextStartedActivity).setup().get()
+        waitUntil { publish.mAddress != null }
+        return publish
+    }
+
+    /** Opens the send-type dialog of the info page and picks the fixed price. */
+    private fun sendDialog(priceRow: View): SendDialog {
+        priceRow.performClick()
+        val send = ShadowDialog.getLatestDialog() as SendDialog
+        send.mBinding.price.isChecked = true
+        return send
+    }
+
+    /** My published list (its first tab, on sale), as the titles shown. */
+    private fun publishedOnSale(from: MainTabActivity): GoodPublishListActivity {
+        MallRouter.viewGoodPublishList(from)
+        val list = Robolectric.buildActivity(GoodPublishListActivity::class.java, shadowOf(from).nextStartedActivity).setup().visible().get()
+        waitUntil { list.mDelegate.mAdapter.data.isNotEmpty() }
+        return list
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun barcode(isbn: String): Bitmap {
+        val m = EAN13Writer().encode(isbn, BarcodeFormat.EAN_13, 380, 120)
+        val picture = Bitmap.createBitmap(m.width, m.height, Bitmap.Config.ARGB_8888)
+        for (y in 0 until m.height) for (x in 0 until m.width) picture.setPixel(x, y, if (m[x, y]) Color.BLACK else Color.WHITE)
+        return picture
+    }
+
+    @Test
+    fun scanningAKnownBarcodePublishesTheBook() {
+        val mainTab = openMainTab("13700000001")
+        val publish = openPublish(mainTab) { it.tongshu }
+
+        publish.mPublishCode.mBinding.scan.performClick()
+        val request = shadowOf(publish).nextStartedActivityForResult
+        val scan = Robolectric.buildActivity(ScanActivity::class.java, request.intent).setup().get()
+        QRCodeView.setCameraPicture(barcode("9787533240028"))
+        waitUntil { scan.isFinishing }
+        shadowOf(publish).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+
+        assertEquals(1, publish.mBinding.viewPager.currentItem)
+        publish.mPublishInfoBookBinding.executePendingBindings()
+        assertTrue(texts(publish.mPublishInfoBookBinding.root).contains("夏洛的网"))
+        val send = sendDialog(publish.mPublishInfoBookBinding.price.root)
+        assertEquals("25", send.mBinding.normalPrice.text.toString())
+        send.mBinding.certain.root.performClick()
+        publish.mPublishInfo.mBinding.publish.certain.performClick()
+        waitUntil { publish.isFinishing }
+
+        val good = publishedOnSale(mainTab).mDelegate.mAdapter.data.single()
+        assertEquals("夏洛的网", good.title)
+        assertEquals(25, good.price)
+        assertEquals(1010000, good.varietyTagId)
+    }
+
+    @Test
+    fun anUnknownTypedIsbnShowsTheBackEndsMessage() {
+        val publish = openPublish(openMainTab("13700000002")) { it.tongshu }
+
+        publish.mPublishCode.mBinding.input.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as InputISBNDialog
+        dialog.mBinding.isbn.setText("9787000000001")
+        dialog.mBinding.confirm.performClick()
+
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("未找到这本书，请换一本试试", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        assertNull(publish.mPublishInfoBookBinding.bookInfo)
+        assertEquals(0, publish.mBinding.viewPager.currentItem)
+    }
+
+    @Test
+    fun aToyWithAPhotoAndAPriceIsPublished() {
+        val mainTab = openMainTab("13700000003")
+        val publish = openPublish(mainTab) { it.wanju }
+        val toy = publish.mPublishInfoToyBinding
+
+        val photo = File(app.cacheDir, "toy.jpg")
+        val picture = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)
+        picture.eraseColor(Color.RED)
+        photo.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        toy.addPhoto.performClick()
+        val pick = shadowOf(publish).nextStartedActivityForResult
+        val gallery = Robolectric.buildActivity(ImagesSelectorActivity::class.java,
+                Intent(pick.intent).putStringArrayListExtra("selector_initial_selected_list", arrayListOf(photo.path))).setup().get()
+        shadowOf(publish).receiveResult(pick.intent, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+        waitUntil { publish.mPicList.isNotEmpty() }
+        assertEquals(View.GONE, toy.hint.visibility)
+
+        toy.title.setText("积木城堡")
+        val send = sendDialog(toy.price.root)
+        send.mBinding.rlPrice.performClick()
+        val keyboard = ShadowDialog.getLatestDialog() as OriginalPriceDialog
+        "80".forEach { keyboard.mKeyboardUtil.onKey(it.code, null) }
+        keyboard.mKeyboardUtil.onKey(Keyboard.KEYCODE_DONE, null)
+        assertEquals("80", send.mBinding.normalPrice.text.toString())
+        send.mBinding.certain.root.performClick()
+        publish.mPublishInfo.mBinding.publish.certain.performClick()
+        waitUntil { publish.isFinishing }
+
+        val good = publishedOnSale(mainTab).mDelegate.mAdapter.data.single()
+        assertEquals("积木城堡", good.title)
+        assertEquals(80, good.price)
+        assertEquals(1020000, good.varietyTagId)
+        assertEquals(publish.mPicList[0].picUrl, good.goodsImgUrls.single().url)
+    }
+
+    @Test
+    fun anEmptyPriceIsRefusedAndSoIsPublishingWithoutOne() {
+        val publish = openPublish(openMainTab("13700000004")) { it.tongshu }
+        publish.mBinding.viewPager.currentItem = 1
+
+        val send = sendDialog(publish.mPublishInfoBookBinding.price.root)
+        assertEquals("", send.mBinding.normalPrice.text.toString())
+        send.mBinding.certain.root.performClick()
+        assertEquals("请填写花数", ShadowToast.getTextOfLatestToast())
+        assertTrue(send.isShowing)
+
+        publish.mPublishInfo.mBinding.publish.certain.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请选择出售方式" }
+        assertFalse(publish.isFinishing)
+    }
+
+    @Test
+    fun lightUpOncePerDayFromMyPublishedList() {
+        val mainTab = openMainTab("13700000005")
+        val book = JSONObject(post("g2/isbn", Account.UID!!, "isbn" to "7533230019").toString()).getJSONObject("bookInfo")
+        post("g2/add", Account.UID!!, "bookId" to book.getString("bookId"), "type" to "0", "price" to "20",
+                "variety" to "1010000", "category" to "1010100")
+        val list = publishedOnSale(mainTab)
+        settle(200)
+        val lightOn = { list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.light_on).performClick() }
+
+        lightOn()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.light_up_suss), ShadowToast.getTextOfLatestToast())
+        lightOn()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "今天已经点亮过了，明天再来吧" }
+    }
+}
