@@ -245,15 +245,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int layoutId = mMultiTypeDelegate != null ? mMultiTypeDelegate.getLayoutId(viewType) : 0;
         final K holder = createBaseViewHolder(mLayoutInflater.inflate(layoutId, parent, false));
         holder.setAdapter(this);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-                if (mOnItemClickListener != null && position >= 0) {
-                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+        // As the library does: the row's own click (a binding's listener) stays unless an item
+        // listener is set.
+        if (mOnItemClickListener != null) {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = holder.getLayoutPosition() - getHeaderLayoutCount();
+                    if (mOnItemClickListener != null && position >= 0) {
+                        mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+                    }
                 }
-            }
-        });
+            });
+        }
         return holder;
     }
 

@@ -17,7 +17,7 @@ internal class AuctionPriceClickConsumer(private val auctionPrice: Ref.IntRef, p
     @Throws(Exception::class)
     override fun accept(o: Any) {
         val dialog = OriginalPriceDialog(fragment.mBinding!!.root.context)
-        dialog.setMOnOkClick(object : OriginalPriceDialog.OnOkClick {
+        dialog.setOnOkClick(object : OriginalPriceDialog.OnOkClick {
             override fun onOkClick(price: String) {
                 // An empty entry skips the check. Entries at or below the current auction price
                 // only raise a toast.

@@ -1,5 +1,6 @@
 package cn.peldarel.yidou.mall.fragment
 
+import android.app.Dialog
 import android.arch.lifecycle.Lifecycle
 import android.arch.lifecycle.Observer
 import android.databinding.DataBindingUtil
@@ -59,6 +60,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 class GoodDetailFragment : BaseFragment() {
     lateinit var mBinding: FragmentGoodDetailBinding
@@ -206,14 +208,14 @@ class GoodDetailFragment : BaseFragment() {
             val dialog = DialogUtil.showDialog(context!!, binding.root)
             // Not cancelable, so only the close button dismisses it.
             dialog?.setCancelable(false)
-            binding.close.clicks().subscribe(FreeMailCloseConsumer(dialog))
+            binding.close.clicks().subscribe(DismissDialogConsumer(Ref.ObjectRef<Dialog?>().apply { element = dialog }))
         }
-        mBinding.send.clicks().subscribe(SendConsumer(this))
+        mBinding.send.clicks().subscribe(CommentSubmitConsumer(this))
         mHeaderBinding.llAbout.clicks().subscribe {
             val dialog = AboutDialog(mBinding.root.context)
             dialog.show()
         }
-        mHeaderBinding.follow.clicks().subscribe(FollowConsumer(this))
+        mHeaderBinding.follow.clicks().subscribe(FollowToggleConsumer(this))
         mBinding.share.clicks().subscribe {
             // Sharing is ignored until detail has loaded.
             if (goodDetail == null) {
@@ -224,21 +226,21 @@ class GoodDetailFragment : BaseFragment() {
             val clickUrl = goodDetail!!.share.clickUrl
             RxShare.share(
                 context!!,
-                ShareItem(5, clickUrl, text, imgurl = imgUrl),
+                ShareItem(5, clickUrl, text, imgUrl = imgUrl),
                 6
-            ).subscribe(ShareResultConsumer)
+            ).subscribe(BBResultIgnoreConsumer)
         }
 
-        mBinding.down.clicks().subscribe(DownConsumer(this))
-        mBinding.edit.clicks().subscribe(EditConsumer(this))
-        mBinding.addCart.clicks().subscribe(AddCartConsumer(this))
-        mBinding.education.clicks().subscribe(EducationConsumer(this))
-        mBinding.justBuy.clicks().subscribe(JustBuyConsumer(this))
+        mBinding.down.clicks().subscribe(GoodStatusConsumer(this))
+        mBinding.edit.clicks().subscribe(EditOrDeleteConsumer(this))
+        mBinding.addCart.clicks().subscribe(AddToCartConsumer(this))
+        mBinding.education.clicks().subscribe(BuyOpenConsumer(this))
+        mBinding.justBuy.clicks().subscribe(CalcostConsumer(this))
         mBinding.auction.clicks().subscribe {
             auction(3)
         }
-        mHeaderBinding.shareNew.clicks().subscribe(ShareNewConsumer(this))
-        mHeaderBinding.sharePyq.clicks().subscribe(SharePyqConsumer(this))
+        mHeaderBinding.shareNew.clicks().subscribe(CutClickConsumer(this))
+        mHeaderBinding.sharePyq.clicks().subscribe(CutPosterConsumer(this))
         mHeaderBinding.cutRule.clicks().subscribe {
             val binding = DataBindingUtil.inflate<CommonRuleBinding>(
                 LayoutInflater.from(context),
@@ -250,7 +252,7 @@ class GoodDetailFragment : BaseFragment() {
             binding.content = getString(cn.peldarel.yidou.mall.R.string.cut_rule_info)
             val dialog = DialogUtil.showDialog(context!!, binding.root)
             dialog?.setCancelable(false)
-            binding.close.clicks().subscribe(CutRuleCloseConsumer(dialog))
+            binding.close.clicks().subscribe(DismissDialogConsumerB(Ref.ObjectRef<Dialog?>().apply { element = dialog }))
         }
         // This runs on every layout pass. With lineHeight 40 px and 5 lines, the expanded height
         // is 200 px and the collapsed height is 80 px (maxDescripLine 2). The expand button shows
@@ -313,7 +315,7 @@ class GoodDetailFragment : BaseFragment() {
             return
         }
         mGoodService.goodDetail(goodsId!!, listId).bindToLifecycle(this)
-            .subscribe(GoodDetailConsumer(this), GoodDetailErrorConsumer)
+            .subscribe(RefreshDetailConsumer(this), RefreshDetailErrorConsumerA)
 
         mGoodService.cutList(goodsId!!).bindToLifecycle(this).subscribe({
             if (!it.hasError) {
@@ -324,7 +326,7 @@ class GoodDetailFragment : BaseFragment() {
                 mCutList.addAll(it.cutList.cut)
                 mCutAdapter.notifyDataSetChanged()
             }
-        }, CutListErrorConsumer)
+        }, RefreshDetailErrorConsumerB)
     }
 
     fun auctionCountdown() {
@@ -351,7 +353,7 @@ class GoodDetailFragment : BaseFragment() {
                 mReplyList.addAll(it.replyList.reply)
                 mReplyAdapter.notifyDataSetChanged()
             }
-        }, ReplyListErrorConsumer)
+        }, RefreshReplyErrorConsumer)
     }
 
     private fun refreshAuction() {
@@ -365,7 +367,7 @@ class GoodDetailFragment : BaseFragment() {
                     mBidList.addAll(it.bidList.bid)
                     mBidAdapter.notifyDataSetChanged()
                 }
-            }, BidListErrorConsumer)
+            }, RefreshAuctionErrorConsumer)
     }
 
 
@@ -446,7 +448,7 @@ class GoodDetailFragment : BaseFragment() {
             }
             if (view.id == R.id.more) {
                 DialogUtil.showItemDialog(mBinding.root.context, listOf("删除"),
-                    ReplyDeleteCallback(this, reply))
+                    ReplyDeleteCallback(this, Ref.ObjectRef<Any?>().apply { element = reply }))
             }
         }
     }
@@ -501,9 +503,9 @@ class GoodDetailFragment : BaseFragment() {
         val myPrice = num + addNumber
         dialog.mBinding.myPrice = myPrice
         dialog.mBinding.llPrice.clicks()
-            .subscribe(AuctionPriceConsumer(num, myPrice, dialog, this, addNumber))
+            .subscribe(AuctionPriceClickConsumer(Ref.IntRef().apply { element = num }, Ref.IntRef().apply { element = myPrice }, dialog, this, addNumber))
         dialog.mBinding.certain.clicks()
-            .subscribe(AuctionCertainConsumer(dialog, num, myPrice, this, addNumber))
+            .subscribe(AuctionBidConsumer(dialog, Ref.IntRef().apply { element = num }, Ref.IntRef().apply { element = myPrice }, this, addNumber))
         dialog.show()
     }
 

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 /**
  * On success the hosting activity is finished. If the fragment has no activity, nothing is closed.
  */
-internal class PublishResultConsumer(private val handler: PublishActionHandler) : Consumer<CommonData> {
+internal class PublishResultConsumer(private val handler: EditOrDeleteConsumer) : Consumer<CommonData> {
 
     @Throws(Exception::class)
     override fun accept(commonData: CommonData) {

@@ -73,7 +73,7 @@ override fun accept(it: GoodDetail) {
                 }
             }
         }
-        fragment.mImageWidget.refreshData(it.goods.goodsImgUrls)
+        fragment.mImageWidget.refreshData(it.goods.goodsImgUrls.toMutableList())
         fragment.auctionCountdown()
 
         //商品标签信息
