@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.inputmethodservice.Keyboard
+import android.inputmethodservice.KeyboardView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -90,6 +91,11 @@ class PublishTest : AppTestSupport() {
         return list
     }
 
+    /** The price keyboard's key listener, which a key press reaches. */
+    private fun keys(view: KeyboardView): KeyboardView.OnKeyboardActionListener =
+            KeyboardView::class.java.getDeclaredMethod("getOnKeyboardActionListener").apply { isAccessible = true }
+                    .invoke(view) as KeyboardView.OnKeyboardActionListener
+
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -168,8 +174,9 @@ class PublishTest : AppTestSupport() {
         val send = sendDialog(toy.price.root)
         send.mBinding.rlPrice.performClick()
         val keyboard = ShadowDialog.getLatestDialog() as OriginalPriceDialog
-        "80".forEach { keyboard.mKeyboardUtil.onKey(it.code, null) }
-        keyboard.mKeyboardUtil.onKey(Keyboard.KEYCODE_DONE, null)
+        val keys = keys(keyboard.mBinding.keyboardView)
+        "80".forEach { keys.onKey(it.code, null) }
+        keys.onKey(Keyboard.KEYCODE_DONE, null)
         assertEquals("80", send.mBinding.normalPrice.text.toString())
         send.mBinding.certain.root.performClick()
         publish.mPublishInfo.mBinding.publish.certain.performClick()
