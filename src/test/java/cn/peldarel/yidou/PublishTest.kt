@@ -1,6 +1,7 @@
 package cn.peldarel.yidou
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -10,17 +11,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.bingoogolapple.qrcode.core.QRCodeView
+import cn.peldarel.yidou.common.bean.Good
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.modules.SysInit
 import cn.peldarel.yidou.common.router.MallRouter
+import cn.peldarel.yidou.mall.activity.GoodDetailActivity
 import cn.peldarel.yidou.mall.activity.GoodPublishListActivity
 import cn.peldarel.yidou.mall.activity.PublishActivity
 import cn.peldarel.yidou.mall.activity.ScanActivity
 import cn.peldarel.yidou.mall.databinding.DialogPublishSelectBinding
+import cn.peldarel.yidou.mall.dialog.AuctionDialog
 import cn.peldarel.yidou.mall.dialog.InputISBNDialog
 import cn.peldarel.yidou.mall.dialog.OriginalPriceDialog
 import cn.peldarel.yidou.mall.dialog.PublishSelectDialog
 import cn.peldarel.yidou.mall.dialog.SendDialog
+import cn.peldarel.yidou.mall.fragment.GoodDetailFragment
+import cn.peldarel.yidou.mall.fragment.GoodListFragment
+import cn.peldarel.yidou.profile.activity.AddressListActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.EAN13Writer
 import com.zfdang.multiple_images_selector.ImagesSelectorActivity
@@ -39,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -53,11 +61,41 @@ class PublishTest : AppTestSupport() {
         return JSONObject(OkHttpClient().newCall(request).execute().body()!!.string())
     }
 
-    /** A new phone user with a default address, from the app's start to the main tab. */
-    private fun openMainTab(tel: String): MainTabActivity {
+    /** A new phone user with a default address. */
+    private fun newUser(tel: String): String {
         val uId = registerByPhone(tel)
         post("addr/add", uId, "name" to "王小明", "phoneNum" to tel, "province" to "北京市",
                 "city" to "北京市", "area" to "海淀区", "address" to "学院路1号")
+        return uId
+    }
+
+    /** A book of the seller's put on sale through the back end (publishing itself is tested above). */
+    private fun sellBook(uId: String, type: Int, price: Int): String {
+        val bookId = post("g2/isbn", uId, "isbn" to "9787533250171").getJSONObject("bookInfo").getString("bookId")
+        return post("g2/add", uId, "bookId" to bookId, "type" to "$type", "price" to "$price",
+                "variety" to "1010000", "category" to "1010100", "auctionTime" to "3").getString("goodsId")
+    }
+
+    /** The detail screen that a router call from this screen opens. */
+    private fun openDetail(from: Activity, open: () -> Unit): GoodDetailFragment {
+        open()
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        val detail = Robolectric.buildActivity(GoodDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup().visible().get()
+        val fragment = detail.supportFragmentManager.fragments.first { it is GoodDetailFragment } as GoodDetailFragment
+        waitUntil { fragment.goodDetail != null }
+        return fragment
+    }
+
+    /** The home list, refreshed, once it satisfies the condition. */
+    private fun home(mainTab: MainTabActivity, condition: (List<Good>) -> Boolean) {
+        val list = mainTab.supportFragmentManager.fragments.first { it is GoodListFragment } as GoodListFragment
+        list.mDelegate.doRefresh()
+        waitUntil { condition(list.mDelegate.mAdapter.data) }
+    }
+
+    /** A new phone user with a default address, from the app's start to the main tab. */
+    private fun openMainTab(tel: String): MainTabActivity {
+        val uId = newUser(tel)
         Account.UID = uId
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -134,6 +172,7 @@ class PublishTest : AppTestSupport() {
         assertEquals("夏洛的网", good.title)
         assertEquals(25, good.price)
         assertEquals(1010000, good.varietyTagId)
+        home(mainTab) { list -> list.any { it.goodsId == good.goodsId } }
     }
 
     @Test
@@ -220,5 +259,80 @@ class PublishTest : AppTestSupport() {
         assertEquals(app.getString(R.string.light_up_suss), ShadowToast.getTextOfLatestToast())
         lightOn()
         waitUntil { ShadowToast.getTextOfLatestToast() == "今天已经点亮过了，明天再来吧" }
+    }
+
+    @Test
+    fun takingAGoodOffShelfHidesItFromTheHomeList() {
+        val mainTab = openMainTab("13700000006")
+        val goodsId = sellBook(Account.UID!!, 0, 30)
+        home(mainTab) { list -> list.any { it.goodsId == goodsId } }
+        val list = publishedOnSale(mainTab)
+        settle(200)
+        val fragment = openDetail(list) {
+            list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+
+        fragment.mBinding.down.performClick()
+        waitUntil { fragment.goodDetail!!.goods.status == 2 }
+        home(mainTab) { goods -> goods.isNotEmpty() && goods.none { it.goodsId == goodsId } }
+    }
+
+    /** Opens the bid dialog and picks the first address from the address list. */
+    private fun bidDialog(fragment: GoodDetailFragment): AuctionDialog {
+        fragment.mBinding.auction.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AuctionDialog
+        dialog.mBinding.llAddress.performClick()
+        val detail = fragment.activity!!
+        val request = shadowOf(detail).nextStartedActivityForResult
+        val addresses = Robolectric.buildActivity(AddressListActivity::class.java, request.intent).setup().visible().get()
+        waitUntil { addresses.delegate.mAdapter.data.isNotEmpty() }
+        settle(200)
+        addresses.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(detail).receiveResult(request.intent, shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent)
+        return dialog
+    }
+
+    @Test
+    fun aBidAboveTheTopBecomesTheTopAndALowerOneIsRefused() {
+        val goodsId = sellBook(newUser("13700000007"), 1, 20)
+        val rival = newUser("13700000008")
+        val mainTab = openMainTab("13700000009")
+        val fragment = openDetail(mainTab) { MallRouter.viewGoodDetail(mainTab, goodsId) }
+
+        val first = bidDialog(fragment)
+        assertEquals(23, first.mBinding.myPrice)
+        first.mBinding.certain.performClick()
+        waitUntil { !first.isShowing && fragment.mBidList.isNotEmpty() }
+        assertEquals(23, fragment.mBidList[0].offer)
+        assertEquals(Account.UID, fragment.mBidList[0].bidderInfo.userBase.uId)
+
+        val second = bidDialog(fragment)
+        assertEquals(26, second.mBinding.myPrice)
+        post("g2/bid", rival, "auctionId" to fragment.goodDetail!!.goods.auctionId, "goodsId" to goodsId,
+                "topOffer" to "23", "myOffer" to "40", "addrInfo" to "{\"name\":\"对手\"}")
+        second.mBinding.certain.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "出价需高于当前最高价40朵" }
+        assertTrue(second.isShowing)
+        waitUntil { fragment.mBidList.size == 2 && fragment.mBidList[0].offer == 40 }
+    }
+
+    @Test
+    fun aCutLowersThePriceAndThePosterIsShared() {
+        val goodsId = sellBook(newUser("13700000010"), 0, 40)
+        val mainTab = openMainTab("13700000011")
+        val fragment = openDetail(mainTab) { MallRouter.viewGoodDetail(mainTab, goodsId) }
+
+        fragment.mHeaderBinding.shareNew.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        fragment.refreshData()
+        waitUntil { fragment.goodDetail!!.goods.price == 38 && fragment.mCutList.size == 1 }
+        assertEquals(Account.mUser!!.userBase.nickName, fragment.mCutList[0].nickName)
+
+        fragment.mHeaderBinding.sharePyq.performClick()
+        waitUntil { ShadowLog.getLogsForTag("WeChatStandIn").any { it.msg.contains("/pic/") } }
+        val url = Regex("http://[^,)\\s]+/pic/[A-Za-z0-9]+").find(ShadowLog.getLogsForTag("WeChatStandIn").last().msg)!!.value
+        val poster = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+        assertEquals(200, poster.code())
+        assertTrue(poster.body()!!.bytes().size > 1000)
     }
 }

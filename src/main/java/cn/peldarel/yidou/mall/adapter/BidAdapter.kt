@@ -9,7 +9,7 @@ class BidAdapter<T>(data: List<T>) : CommonRecyclerViewAdapter<T>(data) {
 
     override fun convert(helper: BaseBindingViewHolder, item: T) {
         super.convert(helper, item)
-        helper.addOnClickListener(R.id.close)
+        helper.addOnClickListener(R.id.add)
         val itemCommonBinding = helper.mBinding
         // isFirst is set both ways on every bind because holders are reused. Only the item that
         // indexOf places at position 0 gets true.

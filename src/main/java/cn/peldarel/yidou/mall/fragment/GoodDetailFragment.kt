@@ -333,10 +333,9 @@ class GoodDetailFragment : BaseFragment() {
         goodDetail ?: return
         // Cancel any earlier timer so repeated calls never leave two countdowns running.
         timer?.cancel()
-        // Start and end times are in seconds, and the 1000L keeps the product in Long. For
-        // example, start 1000 and end 4600 give 3,600,000 ms, one hour. This is the span from
-        // start to end, not the time remaining from now.
-        val millisInFuture = goodDetail!!.goods.auctionEndTime * 1000L - goodDetail!!.goods.auctionStartTime * 1000L
+        // The end time is in seconds, and the 1000L keeps the product in Long. The countdown runs
+        // for the time left from now to the end.
+        val millisInFuture = goodDetail!!.goods.auctionEndTime * 1000L - System.currentTimeMillis()
         // The countdown ticks once per second.
         timer = AuctionCountdownTimer(goodDetail!!, millisInFuture, 1000, this)
         timer!!.start()

@@ -89,8 +89,9 @@ override fun accept(it: GoodDetail) {
         }
 
         fragment.delegate.doRefresh(false)
-        // Polling starts only once. Later refreshes leave the existing poll running.
-        if (fragment.poll == null) {
+        // Polling starts only once, and only for auctions. Later refreshes leave the existing poll
+        // running.
+        if (fragment.poll == null && it.goods.type == 1) {
             fragment.runPoll()
         }
     }
