@@ -40,7 +40,7 @@ class PublishApi {
         String coverKey;
 
         Book(long isbn13, long isbn10, String title, String author, String summary, int recommendPrice) {
-            this.bookId = "b" + isbn13;
+            this.bookId = String.valueOf(isbn13);
             this.isbn13 = isbn13;
             this.isbn10 = isbn10;
             this.title = title;

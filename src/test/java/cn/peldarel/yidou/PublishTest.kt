@@ -2,6 +2,7 @@ package cn.peldarel.yidou
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -275,6 +276,45 @@ class PublishTest : AppTestSupport() {
         fragment.mBinding.down.performClick()
         waitUntil { fragment.goodDetail!!.goods.status == 2 }
         home(mainTab) { goods -> goods.isNotEmpty() && goods.none { it.goodsId == goodsId } }
+
+        // off shelf, the edit button deletes
+        fragment.mBinding.edit.performClick()
+        waitUntil { fragment.activity!!.isFinishing }
+        assertEquals(0, post("u/publishlist", Account.UID!!, "type" to "2").getJSONObject("goodsList").getJSONArray("goods").length())
+    }
+
+    @Test
+    fun editingMyGoodFromItsDetailChangesThePrice() {
+        val mainTab = openMainTab("13700000012")
+        sellBook(Account.UID!!, 0, 30)
+        val list = publishedOnSale(mainTab)
+        settle(200)
+        val fragment = openDetail(list) {
+            list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+
+        fragment.mBinding.edit.performClick()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val detail = fragment.activity!!
+        waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
+        val publish = Robolectric.buildActivity(PublishActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        waitUntil { publish.mPublishInfoBookBinding.bookInfo != null }
+        assertEquals(1, publish.mBinding.viewPager.currentItem)
+
+        val send = sendDialog(publish.mPublishInfoBookBinding.price.root)
+        assertFalse(send.mBinding.auction.isEnabled)
+        send.mBinding.rlPrice.performClick()
+        val keyboard = ShadowDialog.getLatestDialog() as OriginalPriceDialog
+        val keys = keys(keyboard.mBinding.keyboardView)
+        "35".forEach { keys.onKey(it.code, null) }
+        keys.onKey(Keyboard.KEYCODE_DONE, null)
+        send.mBinding.certain.root.performClick()
+        publish.mPublishInfo.mBinding.publish.certain.performClick()
+        waitUntil { publish.isFinishing }
+
+        val good = publishedOnSale(mainTab).mDelegate.mAdapter.data.single()
+        assertEquals(35, good.price)
+        assertEquals("窗边的小豆豆", good.title)
     }
 
     /** Opens the bid dialog and picks the first address from the address list. */
