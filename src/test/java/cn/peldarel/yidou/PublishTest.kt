@@ -16,6 +16,7 @@ import cn.peldarel.yidou.common.bean.Good
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.modules.SysInit
 import cn.peldarel.yidou.common.router.MallRouter
+import cn.peldarel.yidou.mall.activity.GoodAuctionActivity
 import cn.peldarel.yidou.mall.activity.GoodDetailActivity
 import cn.peldarel.yidou.mall.activity.GoodPublishListActivity
 import cn.peldarel.yidou.mall.activity.PublishActivity
@@ -345,6 +346,9 @@ class PublishTest : AppTestSupport() {
         waitUntil { !first.isShowing && fragment.mBidList.isNotEmpty() }
         assertEquals(23, fragment.mBidList[0].offer)
         assertEquals(Account.UID, fragment.mBidList[0].bidderInfo.userBase.uId)
+        MallRouter.gotoGoodAuction(mainTab)
+        val mine = Robolectric.buildActivity(GoodAuctionActivity::class.java, shadowOf(mainTab).nextStartedActivity).setup().get()
+        waitUntil { mine.mDelegate.mAdapter.data.any { it.goodsId == goodsId } }
 
         val second = bidDialog(fragment)
         assertEquals(26, second.mBinding.myPrice)
