@@ -352,6 +352,17 @@ class PublishTest : AppTestSupport() {
 
         val second = bidDialog(fragment)
         assertEquals(26, second.mBinding.myPrice)
+        second.mBinding.llPrice.performClick()
+        val own = ShadowDialog.getLatestDialog() as OriginalPriceDialog
+        val keys = keys(own.mBinding.keyboardView)
+        "20".forEach { keys.onKey(it.code, null) }
+        keys.onKey(Keyboard.KEYCODE_DONE, null)
+        assertEquals("请输入大于竞拍花数", ShadowToast.getTextOfLatestToast())
+        keys.onKey(Keyboard.KEYCODE_DELETE, null)
+        keys.onKey(Keyboard.KEYCODE_DELETE, null)
+        "30".forEach { keys.onKey(it.code, null) }
+        keys.onKey(Keyboard.KEYCODE_DONE, null)
+        assertEquals(30, second.mBinding.myPrice)
         post("g2/bid", rival, "auctionId" to fragment.goodDetail!!.goods.auctionId, "goodsId" to goodsId,
                 "topOffer" to "23", "myOffer" to "40", "addrInfo" to "{\"name\":\"对手\"}")
         second.mBinding.certain.performClick()

@@ -23,6 +23,11 @@ internal class AuctionPriceClickConsumer(private val auctionPrice: Ref.IntRef, p
                 // only raise a toast.
                 if (!price.isEmpty() && Integer.parseInt(price) <= auctionPrice.element) {
                     ToastUtils.showToast(fragment.context, "请输入大于竞拍花数")
+                } else if (!price.isEmpty()) {
+                    // A higher entry becomes the offer that the bid sends.
+                    myPrice.element = Integer.parseInt(price)
+                    auctionDialog.mBinding.myPrice = myPrice.element
+                    dialog.dismiss()
                 }
             }
         })

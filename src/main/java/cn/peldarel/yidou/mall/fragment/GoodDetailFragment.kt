@@ -501,10 +501,12 @@ class GoodDetailFragment : BaseFragment() {
         dialog.mBinding.auctionPrice = num
         val myPrice = num + addNumber
         dialog.mBinding.myPrice = myPrice
+        // One offer for both consumers, so a price typed in the price dialog is the one bid.
+        val myPriceRef = Ref.IntRef().apply { element = myPrice }
         dialog.mBinding.llPrice.clicks()
-            .subscribe(AuctionPriceClickConsumer(Ref.IntRef().apply { element = num }, Ref.IntRef().apply { element = myPrice }, dialog, this, addNumber))
+            .subscribe(AuctionPriceClickConsumer(Ref.IntRef().apply { element = num }, myPriceRef, dialog, this, addNumber))
         dialog.mBinding.certain.clicks()
-            .subscribe(AuctionBidConsumer(dialog, Ref.IntRef().apply { element = num }, Ref.IntRef().apply { element = myPrice }, this, addNumber))
+            .subscribe(AuctionBidConsumer(dialog, Ref.IntRef().apply { element = num }, myPriceRef, this, addNumber))
         dialog.show()
     }
 
