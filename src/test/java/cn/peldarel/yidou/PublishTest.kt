@@ -377,8 +377,10 @@ class PublishTest : AppTestSupport() {
         val mainTab = openMainTab("13700000011")
         val fragment = openDetail(mainTab) { MallRouter.viewGoodDetail(mainTab, goodsId) }
 
+        val before = ShadowDialog.getLatestDialog()
         fragment.mHeaderBinding.shareNew.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // the cut dialog shows once the cut is answered
+        waitUntil { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
         fragment.refreshData()
         waitUntil { fragment.goodDetail!!.goods.price == 38 && fragment.mCutList.size == 1 }
         assertEquals(Account.mUser!!.userBase.nickName, fragment.mCutList[0].nickName)
