@@ -228,6 +228,12 @@ class PublishTest : AppTestSupport() {
         assertEquals(80, good.price)
         assertEquals(1020000, good.varietyTagId)
         assertEquals(publish.mPicList[0].picUrl, good.goodsImgUrls.single().url)
+
+        // the home list's toy tab lists it
+        val home = mainTab.supportFragmentManager.fragments.first { it is GoodListFragment } as GoodListFragment
+        (0 until home.mBinding.tabLayout.childCount).map { home.mBinding.tabLayout.getChildAt(it) as TextView }
+                .first { it.text.toString() == "玩具" }.performClick()
+        waitUntil { home.mDelegate.mAdapter.data.let { list -> list.any { it.goodsId == good.goodsId } && list.all { it.varietyTagId == 1020000 } } }
     }
 
     @Test
