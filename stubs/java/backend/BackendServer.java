@@ -90,10 +90,16 @@ public class BackendServer {
         JsonObject handle(Req r) throws ApiError;
     }
 
+    /** An endpoint whose GET answers a PNG picture rather than JSON. */
+    interface PictureHandler {
+        byte[] handle(Req r) throws ApiError;
+    }
+
     private static final Gson GSON = new Gson();
 
     final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, PictureHandler> pictures = new HashMap<>();
     private HttpServer server;
     private ExecutorService executor;
 
@@ -153,11 +159,17 @@ public class BackendServer {
         routes.put("addr/set", this::addrSet);
         routes.put("addr/del", this::addrDel);
         routes.put("s/uppic", this::upPic);
+        new ActivityApi(this);
     }
 
     /** Registers an endpoint (path without the leading slash); the area classes add theirs. */
     void route(String path, Handler h) {
         routes.put(path, h);
+    }
+
+    /** Registers a picture answered to GET on the path (a POST there still goes to its route). */
+    void picture(String path, PictureHandler h) {
+        pictures.put(path, h);
     }
 
     // ---- endpoints ----
@@ -666,6 +678,19 @@ public class BackendServer {
         }
         try {
             Req r = parse(ex);
+            PictureHandler ph = "GET".equals(ex.getRequestMethod()) ? pictures.get(r.path) : null;
+            if (ph != null) {
+                byte[] png;
+                synchronized (store) {
+                    png = ph.handle(r);
+                }
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                ex.sendResponseHeaders(200, png.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(png);
+                }
+                return;
+            }
             Handler h = routes.get(r.path);
             if (h == null) {
                 status = 404;

@@ -10,6 +10,7 @@ import cn.peldarel.bblib.view.CommonMultiTypeDelegate
 import cn.peldarel.bblib.view.CommonRecyclerViewAdapter
 import cn.peldarel.yidou.common.bean.ConfCategory
 import cn.peldarel.yidou.common.bean.ConfVariety
+import cn.peldarel.yidou.common.modules.SysInit
 import cn.peldarel.yidou.mall.R
 import cn.peldarel.yidou.mall.adapter.VarietyAdapter
 import cn.peldarel.yidou.mall.databinding.ActivityCategorySelectBinding
@@ -52,6 +53,11 @@ class CategorySelectActivity : BaseActivity() {
         categoryDelegate.registViewType(ConfCategory::class.java, R.layout.item_publish_category)
         mCategoryAdapter.multiTypeDelegate = categoryDelegate
 
+        // The varieties and their categories come from the shop's configuration that /sys/init sent.
+        SysInit.mSysInitData?.goodsConfig2?.variety?.forEach { v ->
+            mVarietyList.add(ConfVariety(v.varietyId, v.varietyName,
+                    category = v.category.map { ConfCategory(it.categoryId, it.categoryName, categoryVariety = v.varietyId) }))
+        }
         mVarietyAdapter.notifyDataSetChanged()
         mCategoryAdapter.notifyDataSetChanged()
 

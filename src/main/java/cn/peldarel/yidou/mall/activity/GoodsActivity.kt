@@ -53,7 +53,7 @@ class GoodsActivity : BaseActivity() {
             // The list type is fixed at 2 for both refresh and load more. Requests end on
             // ON_DESTROY so responses never reach a destroyed activity.
             override fun refresh(): Observable<out IPageWapper<Good>>? {
-                return mGoodService.goodList(type = 2)
+                return mGoodService.goodList(order = 2)
                     .bindUntilEvent(this@GoodsActivity,Lifecycle.Event.ON_DESTROY)
             }
 
@@ -63,7 +63,7 @@ class GoodsActivity : BaseActivity() {
                 if (page.pageKey != null && page.pageValue != null) {
                     map.put(page.pageKey!!, page.pageValue!!)
                 }
-                return mGoodService.goodList(type = 2, map = map)
+                return mGoodService.goodList(order = 2, map = map)
                     .bindUntilEvent(this@GoodsActivity,Lifecycle.Event.ON_DESTROY)
             }
         }
