@@ -159,6 +159,7 @@ public class BackendServer {
         routes.put("addr/set", this::addrSet);
         routes.put("addr/del", this::addrDel);
         routes.put("s/uppic", this::upPic);
+        new MallApi(this);
         new ActivityApi(this);
     }
 
