@@ -8,14 +8,20 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import cn.peldarel.yidou.common.bean.Collage
+import cn.peldarel.yidou.common.bean.ConfCategory
 import cn.peldarel.yidou.common.bean.Good
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.modules.SysInit
+import cn.peldarel.yidou.common.router.MallRouter
 import cn.peldarel.yidou.common.webview.CommonWebInterceptor
+import cn.peldarel.yidou.mall.activity.CategorySelectActivity
 import cn.peldarel.yidou.mall.activity.CollageActivity
 import cn.peldarel.yidou.mall.activity.CollageDetailActivity
 import cn.peldarel.yidou.mall.activity.GoodBookActivity
 import cn.peldarel.yidou.mall.activity.GoodCollageListActivity
+import cn.peldarel.yidou.mall.activity.GoodMerchantActivity
+import cn.peldarel.yidou.mall.activity.GoodsActivity
+import cn.peldarel.yidou.mall.activity.GuideActivity
 import cn.peldarel.yidou.mall.activity.InviteCollageActivity
 import cn.peldarel.yidou.mall.activity.ReadMapActivity
 import cn.peldarel.yidou.mall.activity.ReadMapConfActivity
@@ -230,5 +236,51 @@ class ActivityScreensTest : AppTestSupport() {
         assertTrue(shown.all { it.varietyTagId == 1010000 })
         val best = post("g2/best", Account.UID!!).getJSONObject("goodsList").getJSONArray("goods")
         assertEquals((0 until best.length()).map { best.getJSONObject(it).getString("goodsId") }, shown.map { it.goodsId })
+    }
+
+    @Test
+    fun priceGoodsListTheBooksCheapestFirst() {
+        val tab = openMainTab(registerByPhone("13600000021"))
+        tapHomeEntry(tab, 1)
+        val goods = next(tab, GoodsActivity::class.java).get()
+        waitUntil { goods.mDelegate.mAdapter.data.isNotEmpty() }
+        val shown: List<Good> = goods.mDelegate.mAdapter.data
+        assertTrue(shown.all { it.varietyTagId == 1010000 })
+        assertEquals(shown.map { it.price }.sorted(), shown.map { it.price })
+    }
+
+    @Test
+    fun guideAndMerchantPagesOpenFromTheirEntries() {
+        val tab = openMainTab(registerByPhone("13600000022"))
+        tapHomeEntry(tab, 4)
+        val guide = next(tab, GuideActivity::class.java).get()
+        assertTrue(guide.window.decorView.withText(guide.getString(R.string.guide_title)) != null)
+
+        tab.mBinding.bottomTab.tabProfile.performClick()
+        settle(200)
+        var entry: View? = tab.window.decorView.withText(tab.getString(R.string.my_merchant))
+        while (entry != null && !entry.hasOnClickListeners()) entry = entry.parent as? View
+        entry!!.performClick()
+        val merchant = next(tab, GoodMerchantActivity::class.java).get()
+        assertTrue(merchant.window.decorView.withText(merchant.getString(R.string.my_merchant)) != null)
+    }
+
+    @Test
+    fun categorySelectOffersTheShopsVarietiesAndReturnsTheChosenCategory() {
+        val tab = openMainTab(registerByPhone("13600000023"))
+        var chosen: ConfCategory? = null
+        MallRouter.gotoCategorySelect(tab).subscribe { if (it.code == -1) chosen = it.data }
+        val request = shadowOf(tab).nextStartedActivityForResult
+        val select = Robolectric.buildActivity(CategorySelectActivity::class.java, request.intent).setup().visible().get()
+        val varieties = SysInit.mSysInitData!!.goodsConfig2.variety
+        assertEquals(varieties.map { it.varietyName }, select.mVarietyList.map { it.varietyName })
+
+        row(select.mBinding.recyclerVariety, 1).performClick()
+        assertEquals(varieties[1].category.map { it.categoryName }, select.mCategoryList.map { it.categoryName })
+        row(select.mBinding.recyclerCategory, 0).performClick()
+        assertTrue(select.isFinishing)
+        shadowOf(tab).receiveResult(request.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        assertEquals(varieties[1].category[0].categoryName, chosen!!.categoryName)
+        assertEquals(varieties[1].varietyId, chosen!!.categoryVariety)
     }
 }
