@@ -245,15 +245,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int layoutId = mMultiTypeDelegate != null ? mMultiTypeDelegate.getLayoutId(viewType) : 0;
         final K holder = createBaseViewHolder(mLayoutInflater.inflate(layoutId, parent, false));
         holder.setAdapter(this);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int position = holder.getLayoutPosition() - getHeaderLayoutCount();
-                if (mOnItemClickListener != null && position >= 0) {
-                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+        // As in the library: the row takes a click listener only when an item listener is set, so
+        // a row's own (data-bound) click stays in force otherwise.
+        if (mOnItemClickListener != null) {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = holder.getLayoutPosition() - getHeaderLayoutCount();
+                    if (mOnItemClickListener != null && position >= 0) {
+                        mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+                    }
                 }
-            }
-        });
+            });
+        }
         return holder;
     }
 

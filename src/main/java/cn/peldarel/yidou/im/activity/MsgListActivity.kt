@@ -23,6 +23,8 @@ import cn.peldarel.yidou.common.bean.GoodDetail
 import cn.peldarel.yidou.common.bean.GoodFull
 import cn.peldarel.yidou.common.bean.Msg
 import cn.peldarel.yidou.common.bean.User
+import cn.peldarel.yidou.common.inter.IPage
+import cn.peldarel.yidou.common.inter.IPageWapper
 import cn.peldarel.yidou.common.modules.SysInit
 import cn.peldarel.yidou.common.post.IPostHandler
 import cn.peldarel.yidou.common.post.widget.OnPostStateChangeListener
@@ -30,6 +32,7 @@ import cn.peldarel.yidou.common.sugar.RecyclerLogicDelegate
 import cn.peldarel.yidou.common.util.UploadUtil
 import cn.peldarel.yidou.im.R
 import cn.peldarel.yidou.im.bean.ChatAll
+import cn.peldarel.yidou.im.bean.MsgListAll
 import cn.peldarel.yidou.im.databinding.ActivityMsgListBinding
 import cn.peldarel.yidou.im.fragment.MsgAdapter
 import cn.peldarel.yidou.im.fragment.MsgMultiTypeDelegate
@@ -101,6 +104,11 @@ class MsgListActivity : BaseActivity() {
     private fun dealIntent() {
         // A user passed directly wins over the chat's user. If neither extra is supplied, user
         // stays uninitialized and the next line throws.
+        // Opened from a good alone, the chat is with its seller, and the goods card is offered.
+        good?.let {
+            user = it.goods.sellerInfo
+            goodMsg = Msg(0, 0, 1, Msg.TYPE_GOOD_REFER, 0, "", 0, 0, "", "", "", "", it.goods, "")
+        }
         chat?.let { user = it.user }
         user_?.let { user = it }
         mBinding.user = user
@@ -194,6 +202,10 @@ class MsgListActivity : BaseActivity() {
         })
 
         mBinding.emoji.setPostHandler(object : IPostHandler {
+            override fun onPost(type: Int, text: String?, data: Any?): Boolean = false
+
+            override fun onPostStateChanged(state: Int) {
+            }
         })
 
         mKeyboardStatusDetector = KeyboardStatusDetector()
@@ -235,8 +247,8 @@ class MsgListActivity : BaseActivity() {
 
     private fun sendImage(uri: Uri) {
         UploadUtil.uploadPic(uri, 2)
-                .observeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (!it.hasError) {
                         // The picture's pixel size is sent with the uploaded key. Nothing is sent
@@ -252,9 +264,23 @@ class MsgListActivity : BaseActivity() {
         mBinding.recyclerView.layoutManager = lm
         mBinding.recyclerView.addItemDecoration(CommonSpaceItemDecoration(0, resources.getDimensionPixelSize(R.dimen.default_gap_20)))
         mDelegate = object : RecyclerLogicDelegate<Msg>(mBinding.recyclerView, mMsgAdapter) {
+            override fun refresh(): Observable<out IPageWapper<out Msg>>? {
+                return mImService.chatMsgList("", user.userBase.uId)
+            }
+
+            override fun loadMore(page: IPage<out Msg>): Observable<out IPageWapper<out Msg>>? {
+                return mImService.chatMsgList(page.pageValue ?: "", user.userBase.uId)
+            }
+
+            // The answer names the other party for the rows; the goods card of the opening good
+            // goes after the loaded messages.
+            override var mRefreshDoneConsumer: Consumer<in IPageWapper<out Msg>>? = Consumer {
+                mMsgAdapter.chat = (it as MsgListAll).chat
+                goodMsg?.let { msg -> (it.pageData()?.list as? MutableList<Msg>)?.add(msg) }
+            }
         }
         mDelegate.setup(MsgMultiTypeDelegate())
-        mMsgAdapter.setSendGoodCallback(object : CommonCallback<GoodFull> {
+        mMsgAdapter.sendGoodCallback = object : CommonCallback<GoodFull> {
             override fun callback(data: GoodFull) {
                 // With no good extra, an empty goods id is sent. The pending good card is removed
                 // once the send has been issued, whatever its result.
@@ -263,7 +289,7 @@ class MsgListActivity : BaseActivity() {
                     mMsgAdapter.remove(goodMsg!!)
                 }
             }
-        })
+        }
     }
 
     /**

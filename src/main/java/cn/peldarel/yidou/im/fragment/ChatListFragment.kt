@@ -110,7 +110,10 @@ class ChatListFragment : BaseFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Consumer<Long> {
                 override fun accept(t: Long?) {
+                    // The refresh scrolls to the top; a poll keeps the place the user scrolled to.
+                    val state = mBinding.recyclerView.layoutManager?.onSaveInstanceState()
                     mDelegate.doRefresh(false)
+                    mBinding.recyclerView.layoutManager?.onRestoreInstanceState(state)
                 }
             })
     }

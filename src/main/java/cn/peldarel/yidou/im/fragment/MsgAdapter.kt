@@ -1,5 +1,6 @@
 package cn.peldarel.yidou.im.fragment
 
+import android.view.View
 import cn.peldarel.bblib.BR
 import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.view.BaseBindingViewHolder
@@ -8,6 +9,7 @@ import cn.peldarel.yidou.common.bean.Chat
 import cn.peldarel.yidou.common.bean.GoodFull
 import cn.peldarel.yidou.common.bean.Msg
 import cn.peldarel.yidou.common.modules.Account
+import cn.peldarel.yidou.im.R
 
 class MsgAdapter(data: MutableList<Msg>) : CommonRecyclerViewAdapter<Msg>(data) {
 
@@ -31,6 +33,12 @@ class MsgAdapter(data: MutableList<Msg>) : CommonRecyclerViewAdapter<Msg>(data) 
             helper.mBinding?.setVariable(BR.user,chat?.user)
         }else{
             helper.mBinding?.setVariable(BR.user,Account.mUser)
+        }
+        // The goods card of the opening good offers to send it.
+        if (item.mType == Msg.TYPE_GOOD_REFER) {
+            helper.itemView.findViewById<View>(R.id.send_good).setOnClickListener {
+                sendGoodCallback?.callback(GoodFull(goodsId = item.goods.goodsId))
+            }
         }
     }
 }

@@ -255,11 +255,14 @@ public class FacePagerAdapter extends PagerAdapter {
                 case TYPE_EXPRESS: {
                     final ImageView mLocalExpress = (ImageView) convertView;
                     ExpressItemData ecpress = (ExpressItemData) ob;
-                    String path = "drawable://" + ecpress.mResource;
-                    // mResource 0 marks a sticker that is not bundled, so it loads from mPath.
-                    if (ecpress.mResource == 0) {
-                        path = ecpress.mPath;
+                    // A bundled sticker is a drawable of the app, which the image loader cannot
+                    // fetch by a "drawable://" address, so the view takes it directly.
+                    if (ecpress.mResource != 0) {
+                        mLocalExpress.setImageResource(ecpress.mResource);
+                        break;
                     }
+                    // mResource 0 marks a sticker that is not bundled, so it loads from mPath.
+                    String path = ecpress.mPath;
                     ImageLoader.INSTANCE.loadBitmap(path).subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
