@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import android.widget.GridView
 import android.view.ViewGroup
@@ -167,6 +168,27 @@ class ChatTest : AppTestSupport() {
         assertEquals(good.goodsId, sent.goods.goodsId)
         assertEquals(1, sent.isSelf)
         assertEquals(1, unread(good.sellerInfo.userBase.uId))
+    }
+
+    @Test
+    fun aPollOfTheChatListKeepsThePlaceScrolledTo() {
+        val b = registerByPhone("13700000010")
+        for (i in 11..24) {
+            post(registerByPhone("137000000$i"), "im/send", "yUId" to b, "content" to "m$i", "mType" to "1")
+        }
+        Account.UID = b
+        val list = openChatList()
+        waitUntil { list.mDelegate.mAdapter.data.size == 14 }
+        val lm = list.mBinding.recyclerView.layoutManager as LinearLayoutManager
+        list.mBinding.recyclerView.scrollToPosition(14)
+        settle(100)
+        val place = lm.findFirstVisibleItemPosition()
+        assertTrue(place > 0)
+
+        val seen = list.mChatViewModel.chatAll.value
+        waitUntil { list.mChatViewModel.chatAll.value !== seen }
+        settle(100)
+        assertEquals(place, lm.findFirstVisibleItemPosition())
     }
 
     @Test

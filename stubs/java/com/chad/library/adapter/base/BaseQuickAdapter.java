@@ -245,8 +245,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         int layoutId = mMultiTypeDelegate != null ? mMultiTypeDelegate.getLayoutId(viewType) : 0;
         final K holder = createBaseViewHolder(mLayoutInflater.inflate(layoutId, parent, false));
         holder.setAdapter(this);
-        // As in the library: the row takes a click listener only when an item listener is set, so
-        // a row's own (data-bound) click stays in force otherwise.
+        // As the library does: the row's own click (a binding's listener) stays unless an item
+        // listener is set.
         if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
