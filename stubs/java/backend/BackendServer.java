@@ -138,6 +138,14 @@ public class BackendServer {
         }
     }
 
+    /** The push token that /sys/init last sent for this device, or null. */
+    public String deviceToken(String deviceId) {
+        synchronized (store) {
+            Store.Device d = store.devices.get(deviceId);
+            return d == null ? null : d.deviceToken;
+        }
+    }
+
     private BackendServer() {
         routes.put("sys/init", this::sysInit);
         routes.put("sys/resume", this::sysResume);
