@@ -77,6 +77,8 @@ class MainTabActivity : BaseActivity() {
             transaction.add(R.id.container, it)
         }
         transaction.show(fragment).commitAllowingStateLoss()
+        // as a pager does: the shown tab is the one the user sees (the profile tab loads its counts then)
+        fragments.filterNotNull().forEach { it.userVisibleHint = it === fragment }
         tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
         current = index
     }

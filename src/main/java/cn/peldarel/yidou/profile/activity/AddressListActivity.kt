@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager
 import cn.peldarel.bblib.base.BaseActivity
 import cn.peldarel.bblib.inter.BBResult
 import cn.peldarel.bblib.network.RetrofitClient
+import cn.peldarel.bblib.view.BaseBindingViewHolder
 import cn.peldarel.bblib.view.CommonMultiTypeDelegate
 import cn.peldarel.bblib.view.CommonRecyclerViewAdapter
 import cn.peldarel.yidou.common.bean.Address
@@ -59,7 +60,14 @@ class AddressListActivity : BaseActivity() {
         mBinding.recyclerView.layoutManager = lm
 
         // The whole list comes from refresh. loadMore supplies no request for a further page.
-        delegate = object : RecyclerLogicDelegate<Address>(mBinding.recyclerView) {
+        // The rows' delete, edit and set-default buttons report to the child click listener below.
+        val adapter = object : CommonRecyclerViewAdapter<Address>(emptyList()) {
+            override fun convert(helper: BaseBindingViewHolder, item: Address) {
+                super.convert(helper, item)
+                helper.addOnClickListener(R.id.delete).addOnClickListener(R.id.edit).addOnClickListener(R.id.set_default)
+            }
+        }
+        delegate = object : RecyclerLogicDelegate<Address>(mBinding.recyclerView, adapter) {
             override fun refresh(): Observable<out IPageWapper<Address>> {
                 return mAddressService.addressList()
             }

@@ -8,9 +8,13 @@ import cn.peldarel.yidou.common.sugar.RecyclerLogicDelegate
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 
-class ProfileDetailListDelegate(private val activity: ProfileDetailActivity, recyclerView: CommonRecyclerView, adapter: CommonRecyclerViewAdapter) : RecyclerLogicDelegate<Any>(recyclerView, adapter) {
+class ProfileDetailListDelegate(val activity: ProfileDetailActivity, recyclerView: CommonRecyclerView, adapter: CommonRecyclerViewAdapter<Any>) : RecyclerLogicDelegate<Any>(recyclerView, adapter) {
 
     override fun refresh(): Observable<out IPageWapper<out Any>>? {
+        // RecyclerLogicDelegate's init calls this before activity is set; the activity refreshes
+        // once the delegate exists.
+        @Suppress("SENSELESS_COMPARISON")
+        if (activity == null) return null
         // Tab 0 loads profile info and any other tab loads the appraise list. The tab is read on
         // every call, so refresh and loadMore follow the current tab.
         return if (activity.mHeaderBinding.tabLayout.currentTab == 0) {

@@ -49,7 +49,7 @@ class ProfileFragment : BaseFragment() {
             .subscribe {
                 DialogUtil.showCheckDialog(context!!, "确认退出？", Runnable {
                     mAccountService.sysLogout()
-                        .subscribe {
+                        .subscribe({
                             // Logout happens only when the server reports no error. On error the
                             // dialog closes and the user stays signed in.
                             if (!it.hasError) {
@@ -59,7 +59,9 @@ class ProfileFragment : BaseFragment() {
                                 activity?.finish()
                                 Account.logout(context!!)
                             }
-                        }
+                        }, {
+                            // network errors leave the user signed in
+                        })
                 })
             }
 
