@@ -1,6 +1,7 @@
 package cn.peldarel.yidou.profile.activity
 
 import android.databinding.DataBindingUtil
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 
@@ -32,7 +33,9 @@ class EditPortraitActivity : BaseActivity() {
         mBinding.title.setTitle(getString(R.string.edit_portrait))
         mBinding.title.right.text = getString(R.string.profile_confirm)
         mBinding.title.back.setOnClickListener { finish() }
-        mBinding.photoEditor.setImageURI(uri)
+        contentResolver.openInputStream(uri)?.use {
+            mBinding.photoEditor.setImageBitmap(BitmapFactory.decodeStream(it))
+        }
 
         RxView.clicks(mBinding.title.right).subscribe {
             UploadUtil.uploadPic(uri, 0).subscribe({

@@ -43,6 +43,8 @@ class ProfileDetailActivity : BaseActivity() {
             return
         }
 
+        // The grid is set before the adapter, so the adapter gives appraisals and the header a whole row.
+        mBinding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         mHeaderBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_profile_detail_header, mBinding.recyclerView, false)
         mHeaderBinding.user = user
         val tabList = arrayListOf<CustomTabEntity>(BBTabEntity(getString(R.string.profile_publish_num)),
@@ -57,8 +59,6 @@ class ProfileDetailActivity : BaseActivity() {
             }
         })
 
-        // The grid is set before the adapter, so the adapter gives appraisals and the header a whole row.
-        mBinding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         mDelegate = ProfileDetailListDelegate(this, mBinding.recyclerView, ProfileDetailAdapter(emptyList()))
         mDelegate.mAdapter.addHeaderView(mHeaderBinding.root)
         mDelegate.doRefresh()
