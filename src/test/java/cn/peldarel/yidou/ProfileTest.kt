@@ -7,18 +7,23 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
+import cn.peldarel.yidou.common.bean.Address
+import cn.peldarel.yidou.common.bean.CommonWapper
 import cn.peldarel.yidou.common.bean.Good
+import cn.peldarel.yidou.common.inter.AddressRouter
 import cn.peldarel.yidou.common.bean.ResultStatistic
 import cn.peldarel.yidou.common.bean.User
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.router.ProfileRouter
 import cn.peldarel.yidou.profile.activity.AddressCreateActivity
 import cn.peldarel.yidou.profile.activity.AddressListActivity
+import cn.peldarel.yidou.profile.activity.ContactActivity
 import cn.peldarel.yidou.profile.activity.EditInfoActivity
 import cn.peldarel.yidou.profile.activity.EditPortraitActivity
 import cn.peldarel.yidou.profile.activity.PersonalEditActivity
 import cn.peldarel.yidou.profile.activity.ProfileDetailActivity
 import cn.peldarel.yidou.profile.fragment.ProfileFragment
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -143,6 +148,40 @@ class ProfileTest : AppTestSupport() {
         list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(list.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
+    }
+
+    @Test
+    fun theDefaultAddressIsTheMarkedOneElseTheFirstAndNoneForANewUser() {
+        val main = openMainTab("13700000010")
+        val router = ARouter.getInstance().navigation(AddressRouter::class.java)
+        fun defAddress(): Address? {
+            var result: CommonWapper<Address?>? = null
+            router.defAddress().subscribe { result = it }
+            waitUntil { result != null }
+            return result!!.data
+        }
+        assertEquals(null, defAddress())
+
+        for (name in listOf("张三", "李四")) {
+            api("addr/add", Account.UID!!, "name" to name, "phoneNum" to "13700000009", "address" to "幸福路1号")
+        }
+        assertEquals("张三", defAddress()!!.name)
+        val second = api("addr/list", Account.UID!!).getJSONObject("addrList").getJSONArray("addr").getJSONObject(1)
+        api("addr/set", Account.UID!!, "addrId" to second.getInt("addrId").toString())
+        assertEquals("李四", defAddress()!!.name)
+        main.finish()
+    }
+
+    @Test
+    fun contactUsShowsTheAppAndItsVersion() {
+        val main = openMainTab("13700000011")
+        clickEntry(openProfileTab(main), R.string.my_contact)
+        settle(100)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(ContactActivity::class.java.name, intent.component!!.className)
+        val contact = Robolectric.buildActivity(ContactActivity::class.java, intent).setup().get()
+        val version = main.packageManager.getPackageInfo(main.packageName, 0).versionName
+        assertEquals(main.getString(R.string.app_name) + version, contact.mBinding.appVersion.text.toString())
     }
 
     @Test
