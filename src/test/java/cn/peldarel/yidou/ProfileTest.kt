@@ -22,6 +22,7 @@ import cn.peldarel.yidou.profile.activity.EditInfoActivity
 import cn.peldarel.yidou.profile.activity.EditPortraitActivity
 import cn.peldarel.yidou.profile.activity.PersonalEditActivity
 import cn.peldarel.yidou.profile.activity.ProfileDetailActivity
+import cn.peldarel.yidou.profile.dialog.BirthdayDialog
 import cn.peldarel.yidou.profile.fragment.ProfileFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
@@ -251,15 +253,32 @@ class ProfileTest : AppTestSupport() {
     }
 
     @Test
+    fun sexAndBirthdayAreSavedFromTheirPickers() {
+        val main = openMainTab("13700000012")
+        val edit = openPersonalEdit(main)
+
+        edit.mBinding.personalSex.root.performClick()
+        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.content_layout).getChildAt(1).performClick()
+        waitUntil { Account.mUser!!.userBase.sex == 2 }
+        assertEquals(edit.getString(R.string.sex_female), edit.mBinding.personalSex.value)
+
+        edit.mBinding.birthday.root.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as BirthdayDialog
+        dialog.mBinding.datePicker.updateDate(2018, 5, 1)
+        dialog.mBinding.confirm.performClick()
+        waitUntil { Account.mUser!!.userBase.birthday == "2018-06-01" }
+        assertFalse(dialog.isShowing)
+        assertEquals("双子座", edit.mBinding.user!!.userBase.horoscope)
+    }
+
+    @Test
     fun aPortraitFromTheGalleryIsUploadedAndSaved() {
         val main = openMainTab("13700000005")
         val edit = openPersonalEdit(main)
 
         edit.mBinding.head.performClick()
         // the choice of camera or gallery; the gallery is the second row
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        val rows = dialog.findViewById<ViewGroup>(R.id.content_layout)
-        rows.getChildAt(1).performClick()
+        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.content_layout).getChildAt(1).performClick()
         settle(100)
 
         // the gallery hands back a picture
