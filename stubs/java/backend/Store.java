@@ -49,6 +49,8 @@ class Store {
         /** Wallet income (seller credits, written on confirm) and spending (purchases), in fen. */
         final List<Money> income = new ArrayList<>();
         final List<Money> spent = new ArrayList<>();
+        /** The user whose invitation brought this user in, "" when none. */
+        String inviterUId = "";
     }
 
     static class Money {

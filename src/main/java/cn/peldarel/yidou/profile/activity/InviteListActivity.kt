@@ -57,10 +57,10 @@ class InviteListActivity : BaseActivity() {
         mBinding.recyclerView.addItemDecoration(divider)
         delegate = object : RecyclerLogicDelegate<User>(mBinding.recyclerView) {
             override fun refresh(): Observable<ResultInviteList> {
-                val a: Observable<ResultInviteList> = mProfileService.inviteList()
                 // Each result is also bound to the layout through mBinding.data as well as
                 // returned to the delegate.
-                a.subscribe {
+                val a: Observable<ResultInviteList> = mProfileService.inviteList()
+                        .doOnNext {
                     mBinding.data = it
                 }
                 return a as Observable<ResultInviteList>
@@ -74,7 +74,7 @@ class InviteListActivity : BaseActivity() {
                     map.put(page.pageKey!!, page.pageValue!!)
                 }
                 val a: Observable<ResultInviteList> = mProfileService.inviteList(map)
-                a.subscribe {
+                        .doOnNext {
                     mBinding.data = it
                 }
                 return a as Observable<IPageWapper<out User>>

@@ -186,7 +186,7 @@ class TaskActivity : BaseActivity() {
                         RxView.clicks(binding.sign).subscribe {
                             // A signCoinNum of -1 means not yet signed in today; any other value
                             // is treated as already signed, and no request is sent.
-                            if (task.signCoinNum != -1) {
+                            if (binding.signCoinNum != -1) {
                                 ToastUtils.showToast(this@TaskActivity, "您已签到")
                             } else {
                                 mTaskService.taskOperate(task.taskId).subscribe({

@@ -9,12 +9,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.peldarel.yidou.common.databinding.CommonTitleBinding;
+import cn.peldarel.yidou.common.view.CommonTabLayout;
 import cn.peldarel.yidou.profile.R;
 
 public abstract class ActivityMyWalletBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTabLayout tabLayout;
+
+  @NonNull
+  public final CommonTitleBinding title;
+
   protected ActivityMyWalletBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, CommonTabLayout tabLayout, CommonTitleBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.title = title;
+    setContainedBinding(this.title);
   }
 
   @NonNull

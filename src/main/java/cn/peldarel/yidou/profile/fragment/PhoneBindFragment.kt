@@ -95,12 +95,12 @@ class PhoneBindFragment : BaseFragment() {
             }
 
             override fun instantiateItem(container: ViewGroup, i: Int): Any {
-                container.addView(mPageViews[i].rootView)
+                container.addView(mPageViews[i])
                 return mPageViews[i]
             }
 
             override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-                container.removeView(mPageViews[position].rootView)
+                container.removeView(mPageViews[position])
             }
         }
         // page 0 shows the bound phone, page 1 the binding form
@@ -156,9 +156,8 @@ class PhoneBindFragment : BaseFragment() {
             return
         }
         if (user != null) {
-            // toInt() throws for a code with non-digits or beyond Int range, and drops leading
-            // zeros: "0123" is sent as 123.
-            mAccountService.userBindTel(mUnbindBinding.areaCode.text.toString(),telNum, telCode.toInt())
+            // The code goes out as typed, leading zeros included.
+            mAccountService.userBindTel(mUnbindBinding.areaCode.text.toString(),telNum, telCode)
                     .bindToLifecycle(this)
                     .subscribe({
                         if (it.hasError) {
@@ -168,6 +167,8 @@ class PhoneBindFragment : BaseFragment() {
                             // if userBase or userTel is null.
                             user.userBase!!.hasBindTel = 1
                             user.userTel!!.telNum = telNum
+                            // bound again, so that page 0 reads the new number
+                            mBindedBinding.user = user
                             mBinding.viewpager.currentItem = 0
                         }
                     }, {})

@@ -44,7 +44,7 @@ class SignRouterImpl :SignRouter {
 
             RxView.clicks(mBinding.sign).subscribe {
                 // -1 means the user has not signed in yet
-                if (signCoinNum!=-1){
+                if (mBinding.signCoinNum!=-1){
                     ToastUtils.showToast(ctx,"您已签到")
                 }else{
                     mTaskService.taskOperate(1003).subscribe({

@@ -48,7 +48,7 @@ interface AccountService {
     @POST("u/bindtel")
     fun userBindTel(@Field("areaCode") type: String?,
                     @Field("telNum") telNum: String,
-                    @Field("verifyCode") verifyCode: Int): Observable<CommonData>
+                    @Field("verifyCode") verifyCode: String): Observable<CommonData>
 
     /**
      * Every field defaults to null. Retrofit leaves null fields out of the form, so only the
