@@ -424,9 +424,13 @@ public class BackendServer {
         boolean self = viewer != null && viewer.uId.equals(u.uId);
         long now = System.currentTimeMillis();
         int fans = 0;
+        int invited = 0;
         for (Store.User o : store.users.values()) {
             if (o.following.contains(u.uId)) {
                 fans++;
+            }
+            if (u.uId.equals(o.inviterUId)) {
+                invited++;
             }
         }
         String tel = u.telNum;
@@ -452,7 +456,7 @@ public class BackendServer {
                 "hasBindTel", u.telNum.isEmpty() ? 0 : 1, "age", age,
                 "createTime", u.createTime, "strCreateTime", day(u.createTime * 1000L),
                 "days", (int) ((now / 1000 - u.createTime) / 86400) + 1,
-                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", 0, "collectNum", 0,
+                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", invited, "collectNum", 0,
                 "birthday", u.birthday, "birthdayInt", birthdayInt, "pSign", u.pSign,
                 "horoscope", horoscope, "isMerchant", u.isMerchant);
         return obj("isSelf", self ? 1 : 0, "userBase", base,
