@@ -138,6 +138,14 @@ public class BackendServer {
         }
     }
 
+    /** The push token that /sys/init last sent for this device, or null. */
+    public String deviceToken(String deviceId) {
+        synchronized (store) {
+            Store.Device d = store.devices.get(deviceId);
+            return d == null ? null : d.deviceToken;
+        }
+    }
+
     private BackendServer() {
         routes.put("sys/init", this::sysInit);
         routes.put("sys/resume", this::sysResume);
@@ -153,6 +161,8 @@ public class BackendServer {
         routes.put("addr/set", this::addrSet);
         routes.put("addr/del", this::addrDel);
         routes.put("s/uppic", this::upPic);
+        new ProfileApi(this);
+        new TaskApi(this);
         new ChatApi(this);
     }
 
@@ -424,9 +434,13 @@ public class BackendServer {
         boolean self = viewer != null && viewer.uId.equals(u.uId);
         long now = System.currentTimeMillis();
         int fans = 0;
+        int invited = 0;
         for (Store.User o : store.users.values()) {
             if (o.following.contains(u.uId)) {
                 fans++;
+            }
+            if (u.uId.equals(o.inviterUId)) {
+                invited++;
             }
         }
         String tel = u.telNum;
@@ -452,7 +466,7 @@ public class BackendServer {
                 "hasBindTel", u.telNum.isEmpty() ? 0 : 1, "age", age,
                 "createTime", u.createTime, "strCreateTime", day(u.createTime * 1000L),
                 "days", (int) ((now / 1000 - u.createTime) / 86400) + 1,
-                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", 0, "collectNum", 0,
+                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", invited, "collectNum", 0,
                 "birthday", u.birthday, "birthdayInt", birthdayInt, "pSign", u.pSign,
                 "horoscope", horoscope, "isMerchant", u.isMerchant);
         return obj("isSelf", self ? 1 : 0, "userBase", base,
