@@ -17,6 +17,7 @@ import cn.peldarel.yidou.im.activity.ChatListActivity
 import cn.peldarel.yidou.im.activity.MsgListActivity
 import cn.peldarel.yidou.im.fragment.ChatListFragment
 import cn.peldarel.yidou.profile.activity.ContactActivity
+import cn.peldarel.yidou.profile.fragment.ProfileFragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import okhttp3.FormBody
@@ -48,11 +49,22 @@ class ChatTest : AppTestSupport() {
         return JSONObject(client.newCall(request).execute().body()!!.string())
     }
 
+    /** From the start, signed in: the login chooser loads the profile and opens the main tab. */
+    private fun openMainTab(tel: String): MainTabActivity {
+        Account.UID = registerByPhone(tel)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { Account.mUser?.userBase?.uId == Account.UID }
+        return Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(start).nextStartedActivity).setup().visible().get()
+    }
+
     /** The messages entry of the profile goes to the chat list through ImRouter. */
-    private fun openChatList(): ChatListFragment {
-        ImRouter.gotoChatList(RuntimeEnvironment.getApplication())
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val activity = Robolectric.buildActivity(ChatListActivity::class.java, intent).setup().visible().get()
+    private fun openChatList(intent: Intent? = null): ChatListFragment {
+        if (intent == null) {
+            ImRouter.gotoChatList(RuntimeEnvironment.getApplication())
+        }
+        val activity = Robolectric.buildActivity(ChatListActivity::class.java,
+                intent ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().visible().get()
         return activity.supportFragmentManager.findFragmentById(R.id.chat_list) as ChatListFragment
     }
 
@@ -72,10 +84,21 @@ class ChatTest : AppTestSupport() {
         val a = registerByPhone("13700000001")
         val b = registerByPhone("13700000002")
         post(a, "im/send", "yUId" to b, "content" to "你好", "mType" to "1")
-        assertEquals(1, unread(b))
 
-        Account.UID = b
-        val list = openChatList()
+        // the profile tab shows the unread count; its messages entry opens the chat list
+        val main = openMainTab("13700000002")
+        main.mBinding.bottomTab.tabProfile.performClick()
+        settle(100)
+        val profile = main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
+        waitUntil { profile.mBinding.unReadNum == 1 }
+        val found = ArrayList<View>()
+        profile.mBinding.root.findViewsWithText(found, profile.getString(R.string.my_chat), View.FIND_VIEWS_WITH_TEXT)
+        var entry = found.first()
+        while (!entry.hasOnClickListeners()) {
+            entry = entry.parent as View
+        }
+        entry.performClick()
+        val list = openChatList(shadowOf(main).nextStartedActivity)
         waitUntil { list.mDelegate.mAdapter.data.any { it.user.userBase.uId == a } }
         val chat = list.mDelegate.mAdapter.data.first { it.user.userBase.uId == a }
         assertEquals(1, chat.msgNewNum)
