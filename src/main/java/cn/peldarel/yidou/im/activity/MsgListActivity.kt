@@ -102,13 +102,13 @@ class MsgListActivity : BaseActivity() {
     }
 
     private fun dealIntent() {
-        // A user passed directly wins over the chat's user. If neither extra is supplied, user
-        // stays uninitialized and the next line throws.
         // Opened from a good alone, the chat is with its seller, and the goods card is offered.
         good?.let {
             user = it.goods.sellerInfo
             goodMsg = Msg(0, 0, 1, Msg.TYPE_GOOD_REFER, 0, "", 0, 0, "", "", "", "", it.goods, "")
         }
+        // A user passed directly wins over the chat's user. If neither extra is supplied, user
+        // stays uninitialized and the next line throws.
         chat?.let { user = it.user }
         user_?.let { user = it }
         mBinding.user = user
