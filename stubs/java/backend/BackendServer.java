@@ -144,6 +144,14 @@ public class BackendServer {
         }
     }
 
+    /** The push token that /sys/init last sent for this device, or null. */
+    public String deviceToken(String deviceId) {
+        synchronized (store) {
+            Store.Device d = store.devices.get(deviceId);
+            return d == null ? null : d.deviceToken;
+        }
+    }
+
     private BackendServer() {
         routes.put("sys/init", this::sysInit);
         routes.put("sys/resume", this::sysResume);
@@ -161,6 +169,9 @@ public class BackendServer {
         routes.put("s/uppic", this::upPic);
         new MallApi(this);
         new ActivityApi(this);
+        new ProfileApi(this);
+        new TaskApi(this);
+        new ChatApi(this);
     }
 
     /** Registers an endpoint (path without the leading slash); the area classes add theirs. */
@@ -436,9 +447,13 @@ public class BackendServer {
         boolean self = viewer != null && viewer.uId.equals(u.uId);
         long now = System.currentTimeMillis();
         int fans = 0;
+        int invited = 0;
         for (Store.User o : store.users.values()) {
             if (o.following.contains(u.uId)) {
                 fans++;
+            }
+            if (u.uId.equals(o.inviterUId)) {
+                invited++;
             }
         }
         String tel = u.telNum;
@@ -464,7 +479,7 @@ public class BackendServer {
                 "hasBindTel", u.telNum.isEmpty() ? 0 : 1, "age", age,
                 "createTime", u.createTime, "strCreateTime", day(u.createTime * 1000L),
                 "days", (int) ((now / 1000 - u.createTime) / 86400) + 1,
-                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", 0, "collectNum", 0,
+                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", invited, "collectNum", 0,
                 "birthday", u.birthday, "birthdayInt", birthdayInt, "pSign", u.pSign,
                 "horoscope", horoscope, "isMerchant", u.isMerchant);
         return obj("isSelf", self ? 1 : 0, "userBase", base,
