@@ -153,6 +153,7 @@ public class BackendServer {
         routes.put("addr/set", this::addrSet);
         routes.put("addr/del", this::addrDel);
         routes.put("s/uppic", this::upPic);
+        new OrderApi(this);
     }
 
     /** Registers an endpoint (path without the leading slash); the area classes add theirs. */

@@ -13,15 +13,21 @@ import java.util.HashMap
     ]
 }*/
 data class GoodsIdList(val goodsIdNum: Int, val goodsId: List<GoodsId>) {
+    /** Built once and kept, so that the callers' edits to the map stay; not serialized. */
+    @Transient
+    private var map: HashMap<String, Int>? = null
+
     /**
      * Duplicate goodsId keys keep the last entry's count, and an empty goodsId list gives an empty
      * map.
      */
     val goodsIdMap: HashMap<String, Int> get() {
+        map?.let { return it }
         val list = HashMap<String, Int>()
         goodsId.forEach {
             list[it.goodsId] = it.goodsIdNum
         }
+        map = list
         return list
     }
 }

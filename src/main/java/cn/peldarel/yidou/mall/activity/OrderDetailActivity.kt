@@ -176,7 +176,7 @@ class OrderDetailActivity : BaseActivity() {
                 }
 
                 if (order!!.status == STATUS_PAY_TO_SHIP) {
-                    mBinding.bottomLayout.addView(mLayoutOrderBottomBuyerUnpayBinding.root, lp)
+                    mBinding.bottomLayout.addView(mLayoutOrderBottomBuyerPaidBinding.root, lp)
 
                     mBinding.statusProgress.root.visibility = View.VISIBLE
                     mBinding.statusProgress.statusProgressText.setText(R.string.status_paid_content_buyer)
@@ -218,13 +218,13 @@ class OrderDetailActivity : BaseActivity() {
 
                 if (order!!.status == STATUS_CANCEL) {
                     mBinding.stateRemind.visibility = View.VISIBLE
-                    mBinding.bottomLayout.addView(mLayoutOrderBottomBuyerUnpayBinding.root, lp)
+                    mBinding.bottomLayout.addView(mLayoutOrderBottomBuyerCanceledBinding.root, lp)
                     mBinding.statusTitle.setText(R.string.status_close)
                     mBinding.statusContent.setText(resources.getString(R.string.reason) + resources.getString(R.string.colon) + order!!.cancelReason)
                 }
             } else if (order!!.curUserIdentity == 1) {
                 if (order!!.status == STATUS_CREATE_UNPAY) {
-                    mBinding.bottomLayout.addView(mLayoutOrderBottomBuyerUnpayBinding.root, lp)
+                    mBinding.bottomLayout.addView(mLayoutOrderBottomSellerUnpayBinding.root, lp)
 
                     mBinding.statusProgress.root.visibility = View.VISIBLE
                     mBinding.statusProgress.statusProgressText.setText(R.string.status_unpay_content_seller)
@@ -232,10 +232,10 @@ class OrderDetailActivity : BaseActivity() {
                 }
 
                 if (order!!.status == STATUS_PAY_TO_SHIP) {
-                    mBinding.bottomLayout.addView(mLayoutOrderBottomBuyerUnpayBinding.root, lp)
+                    mBinding.bottomLayout.addView(mLayoutOrderBottomSellerPaidBinding.root, lp)
 
                     mBinding.statusProgress.root.visibility = View.VISIBLE
-                    mBinding.statusProgress.statusProgressText.setText(R.string.status_paid_content_buyer)
+                    mBinding.statusProgress.statusProgressText.setText(R.string.status_paid_content_seller)
                     mBinding.statusProgress.statusProgressImg.setImageResource(R.drawable.icon_order_progress_yifukuan)
                 }
 
@@ -248,7 +248,7 @@ class OrderDetailActivity : BaseActivity() {
 
 
                 if (order!!.status == STATUS_SHIPPED) {
-                    mBinding.bottomLayout.addView(mLayoutOrderBottomBuyerUnpayBinding.root, lp)
+                    mBinding.bottomLayout.addView(mLayoutOrderBottomSellerShippedBinding.root, lp)
                     mBinding.statusProgress.root.visibility = View.VISIBLE
                     mBinding.statusProgress.statusProgressText.setText(R.string.status_shipped_content_seller)
                     mBinding.statusProgress.statusProgressImg.setImageResource(R.drawable.icon_order_progress_daifahuo)
@@ -258,7 +258,7 @@ class OrderDetailActivity : BaseActivity() {
 
                 if (order!!.status == STATUS_DONE) {
                     mBinding.stateRemind.visibility = View.VISIBLE
-                    mBinding.bottomLayout.addView(mLayoutOrderBottomBuyerUnpayBinding.root, lp)
+                    mBinding.bottomLayout.addView(mLayoutOrderBottomSellerDoneBinding.root, lp)
                     mBinding.statusTitle.setText(R.string.status_confirm)
                     // The title is the same in both branches; only the content text depends on
                     // whether an appraisal exists.
@@ -273,7 +273,7 @@ class OrderDetailActivity : BaseActivity() {
 
                 if (order!!.status == STATUS_CANCEL) {
                     mBinding.stateRemind.visibility = View.VISIBLE
-                    mBinding.bottomLayout.addView(mLayoutOrderBottomBuyerUnpayBinding.root, lp)
+                    mBinding.bottomLayout.addView(mLayoutOrderBottomSellerCanceledBinding.root, lp)
                     mBinding.statusTitle.setText(R.string.status_close)
                     mBinding.statusContent.setText(resources.getString(R.string.reason) + resources.getString(R.string.colon) + order!!.cancelReason)
                 }

@@ -15,10 +15,20 @@ import cn.peldarel.yidou.mall.R;
  */
 public abstract class ItemTraceBinding extends ViewDataBinding {
 
+    @Nullable
+    protected cn.peldarel.yidou.common.bean.Trace mData;
+
 
 
     protected ItemTraceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable cn.peldarel.yidou.common.bean.Trace data);
+
+    @Nullable
+    public cn.peldarel.yidou.common.bean.Trace getData() {
+        return mData;
     }
 
     @NonNull
