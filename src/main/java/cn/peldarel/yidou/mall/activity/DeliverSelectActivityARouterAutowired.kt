@@ -1,0 +1,19 @@
+package cn.peldarel.yidou.mall.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Injects the @Autowired extras of DeliverSelectActivity.
+ */
+class `DeliverSelectActivity$$ARouter$$Autowired` : ISyringe {
+
+    private var serializationService : SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as DeliverSelectActivity
+        substitute.orderId = substitute.intent.getStringExtra("orderId")
+    }
+}

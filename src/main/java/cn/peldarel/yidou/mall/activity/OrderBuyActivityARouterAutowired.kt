@@ -1,0 +1,19 @@
+package cn.peldarel.yidou.mall.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Injects the @Autowired extras of OrderBuyActivity.
+ */
+class `OrderBuyActivity$$ARouter$$Autowired` : ISyringe {
+
+    private var serializationService : SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as OrderBuyActivity
+        substitute.type = substitute.intent.getIntExtra("type", substitute.type)
+    }
+}

@@ -1,0 +1,23 @@
+package cn.peldarel.yidou.mall.activity
+
+import cn.peldarel.yidou.common.bean.OrderInfo
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.facade.model.TypeWrapper
+
+/**
+ * Injects the @Autowired extras of OrderDetailActivity.
+ */
+class `OrderDetailActivity$$ARouter$$Autowired` : ISyringe {
+
+    private var serializationService : SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as OrderDetailActivity
+        // An object extra travels as JSON through the SerializationService.
+        substitute.order = serializationService?.parseObject<OrderInfo>(substitute.intent.getStringExtra("order"), object : TypeWrapper<OrderInfo>() {}.type)
+        substitute.orderId = substitute.intent.getStringExtra("orderId")
+    }
+}

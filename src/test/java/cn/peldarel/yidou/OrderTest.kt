@@ -1,0 +1,286 @@
+package cn.peldarel.yidou
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import backend.BackendServer
+import cn.peldarel.yidou.common.bean.STATUS_CANCEL
+import cn.peldarel.yidou.common.bean.STATUS_CREATE_UNPAY
+import cn.peldarel.yidou.common.bean.STATUS_PAY_TO_SHIP
+import cn.peldarel.yidou.common.modules.Account
+import cn.peldarel.yidou.common.modules.Sync
+import cn.peldarel.yidou.mall.activity.OrderDetailActivity
+import cn.peldarel.yidou.mall.activity.OrderSellActivity
+import cn.peldarel.yidou.mall.databinding.ItemVcartBinding
+import cn.peldarel.yidou.mall.databinding.ItemVcartGoodsBinding
+import cn.peldarel.yidou.mall.dialog.BuyDialog
+import cn.peldarel.yidou.mall.fragment.GoodCartFragment
+import cn.peldarel.bblib.view.BaseBindingViewHolder
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Cart checkout, order detail by status and role, paying in coins and tickets, the seller's cancel and sold list. */
+@RunWith(RobolectricTestRunner::class)
+class OrderTest : AppTestSupport() {
+
+    @Test
+    fun cartCheckoutOrdersTheSelectedGoodsAtTheirPriceAndKeepsTheRest() {
+        val buyer = OrderBackdoor.buyer(this, "13700000101")
+        val (a, b, c) = OrderBackdoor.goods(server, seller = 0, count = 3, from = 0)
+        OrderBackdoor.stock(server, a, 3)
+        OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "1", "goodsId" to "$a:1,$b:1,$c:1")
+        Account.UID = buyer
+
+        val tab = Robolectric.buildActivity(MainTabActivity::class.java, Intent().putExtra("tabIndex", 2)).setup().visible().get()
+        val cart = tab.supportFragmentManager.fragments.filterIsInstance<GoodCartFragment>().single()
+        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdNum == 3 && cart.mVCartList.firstOrNull()?.goodsList?.goods?.size == 3 }
+        settle(300)
+
+        // a's quantity goes to 2 through the stepper, which syncs the whole cart
+        goodRow(cart, a).num.getChildAt(2).performClick()
+        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.get(a) == 2 }
+        settle(300)
+        goodRow(cart, a).checkbox.performClick()
+        goodRow(cart, b).checkbox.performClick()
+        cartRow(cart).jiesuan.performClick()
+
+        waitUntil { ShadowDialog.getLatestDialog() is BuyDialog && (ShadowDialog.getLatestDialog() as BuyDialog).mBinding.address != null }
+        val dialog = ShadowDialog.getLatestDialog() as BuyDialog
+        dialog.mBinding.certain.performClick()
+
+        waitUntil { shadowOf(tab).peekNextStartedActivity()?.component?.className == OrderDetailActivity::class.java.name }
+        val orderId = shadowOf(tab).nextStartedActivity.getStringExtra("orderId")
+        val order = OrderBackdoor.post(server, "o/info", "uId" to buyer, "orderId" to orderId).getJSONObject("orderInfo")
+        val goods = order.getJSONObject("goodsList").getJSONArray("goods")
+        assertEquals(2, goods.length())
+        assertEquals(mapOf(a to 2, b to 1), (0 until 2).associate { goods.getJSONObject(it).getString("goodsId") to goods.getJSONObject(it).getInt("quantity") })
+        val cost = OrderBackdoor.post(server, "o/calcost", "uId" to buyer, "orderId" to orderId)
+        assertEquals(2 * OrderBackdoor.price(server, a) + OrderBackdoor.price(server, b), cost.getInt("orderPrice"))
+        assertEquals(STATUS_CREATE_UNPAY, order.getInt("status"))
+        // the bought goods leave the cart, the third stays
+        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.keys == setOf(c) }
+        val synced = OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "0")
+        assertEquals(c, synced.getJSONObject("goodsIdList").getJSONArray("goodsId").getJSONObject(0).getString("goodsId"))
+        assertEquals(1, synced.getJSONObject("goodsIdList").getInt("goodsIdNum"))
+
+        // the buyer's order detail shows it unpaid: the pay block and the buyer's unpaid bar
+        val detail = OrderBackdoor.openOrder(this, buyer, orderId)
+        assertEquals(View.VISIBLE, detail.mBinding.payLayout.root.visibility)
+        assertEquals(detail.mLayoutOrderBottomBuyerUnpayBinding.root, detail.mBinding.bottomLayout.getChildAt(0))
+    }
+
+    @Test
+    fun checkoutWithoutAnAddressIsRefused() {
+        val buyer = OrderBackdoor.buyer(this, "13700000102", address = false)
+        val (a) = OrderBackdoor.goods(server, seller = 1, count = 1, from = 0)
+        OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "1", "goodsId" to "$a:1")
+        Account.UID = buyer
+
+        val tab = Robolectric.buildActivity(MainTabActivity::class.java, Intent().putExtra("tabIndex", 2)).setup().visible().get()
+        val cart = tab.supportFragmentManager.fragments.filterIsInstance<GoodCartFragment>().single()
+        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdNum == 1 && cart.mVCartList.size == 1 }
+        settle(300)
+        goodRow(cart, a).checkbox.performClick()
+        cartRow(cart).jiesuan.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is BuyDialog }
+        settle(500)
+        (ShadowDialog.getLatestDialog() as BuyDialog).mBinding.certain.performClick()
+
+        assertEquals("请填写地址", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(tab).nextStartedActivity)
+        assertEquals(0, OrderBackdoor.post(server, "u/buylist", "uId" to buyer, "type" to "0").getJSONObject("orderList").getInt("orderNum"))
+    }
+
+    @Test
+    fun payingInCoinsWithATicketMovesItToPaidAndTheSellerSeesItSold() {
+        val buyer = OrderBackdoor.buyer(this, "13700000103")
+        val (a) = OrderBackdoor.goods(server, seller = 0, count = 1, from = 3)
+        val orderId = OrderBackdoor.order(this, buyer, a)
+        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, a) + 5, 1)
+
+        val detail = OrderBackdoor.openOrder(this, buyer, orderId)
+        detail.mBinding.payLayout.pay.performClick()
+
+        waitUntil { detail.order?.status == STATUS_PAY_TO_SHIP }
+        assertEquals(detail.mLayoutOrderBottomBuyerPaidBinding.root, detail.mBinding.bottomLayout.getChildAt(0))
+        assertEquals(5, OrderBackdoor.user(server, buyer, "coinNum"))
+        assertEquals(0, OrderBackdoor.user(server, buyer, "ticketNum"))
+
+        // the seller finds it among the sold orders waiting to be shipped
+        Account.UID = OrderBackdoor.seller(server, a)
+        val sold = Robolectric.buildActivity(OrderSellActivity::class.java, Intent().putExtra("type", 2)).setup().visible().get()
+        waitUntil { sold.mBinding.recyclerView.adapter?.let { (it as cn.peldarel.bblib.view.CommonRecyclerViewAdapter<*>).data.any { (it as cn.peldarel.yidou.common.bean.OrderInfo).orderId == orderId } } == true }
+    }
+
+    @Test
+    fun tooFewCoinsOrPostageWithoutATicketLeavesItUnpaidWithTheBackEndsMessage() {
+        val buyer = OrderBackdoor.buyer(this, "13700000104")
+        val (a) = OrderBackdoor.goods(server, seller = 0, count = 1, from = 4)
+        val orderId = OrderBackdoor.order(this, buyer, a)
+        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, a) - 1, 1)
+
+        val detail = OrderBackdoor.openOrder(this, buyer, orderId)
+        detail.mBinding.payLayout.pay.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("小红花不足，还差1朵", ShadowToast.getTextOfLatestToast())
+
+        // enough coins now, but no ticket for the postage: that part is billing, and stays unpaid
+        OrderBackdoor.credit(server, buyer, 1, -1)
+        ShadowToast.reset()
+        detail.mBinding.payLayout.pay.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("没有免邮券，邮费10.00元需微信支付，暂未支付", ShadowToast.getTextOfLatestToast())
+        assertEquals(STATUS_CREATE_UNPAY, OrderBackdoor.status(this, buyer, orderId))
+        assertEquals(OrderBackdoor.price(server, a), OrderBackdoor.user(server, buyer, "coinNum"))
+    }
+
+    @Test
+    fun theSellersCancelWithAReasonClosesItAndRefunds() {
+        val buyer = OrderBackdoor.buyer(this, "13700000105")
+        val (a) = OrderBackdoor.goods(server, seller = 2, count = 1, from = 0)
+        val orderId = OrderBackdoor.order(this, buyer, a)
+        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, a), 1)
+        OrderBackdoor.post(server, "o/pay", "uId" to buyer, "orderId" to orderId)
+        val seller = OrderBackdoor.seller(server, a)
+
+        val detail = OrderBackdoor.openOrder(this, seller, orderId)
+        assertEquals(detail.mLayoutOrderBottomSellerPaidBinding.root, detail.mBinding.bottomLayout.getChildAt(0))
+        assertEquals(detail.getString(cn.peldarel.yidou.mall.R.string.status_paid_content_seller),
+                detail.mBinding.statusProgress.statusProgressText.text.toString())
+        detail.mLayoutOrderBottomSellerPaidBinding.cancel.performClick()
+        OrderBackdoor.pickItem(1)
+
+        waitUntil { detail.order?.status == STATUS_CANCEL }
+        val reason = detail.resources.getStringArray(cn.peldarel.yidou.mall.R.array.order_cancel_reasons_seller)[1]
+        assertEquals(reason, detail.order?.cancelReason)
+        assertEquals(detail.mLayoutOrderBottomSellerCanceledBinding.root, detail.mBinding.bottomLayout.getChildAt(0))
+        assertTrue(detail.mBinding.statusContent.text.toString().endsWith(reason))
+        assertEquals(OrderBackdoor.price(server, a), OrderBackdoor.user(server, buyer, "coinNum"))
+        assertEquals(1, OrderBackdoor.user(server, buyer, "ticketNum"))
+    }
+
+    private fun cartRow(cart: GoodCartFragment): ItemVcartBinding =
+            (cart.mHeaderBinding.vcartView.findViewHolderForAdapterPosition(0) as BaseBindingViewHolder).mBinding as ItemVcartBinding
+
+    private fun goodRow(cart: GoodCartFragment, goodsId: String): ItemVcartGoodsBinding {
+        val list = cartRow(cart).recyclerView
+        val index = cart.mVCartList[0].goodsList.goods.indexOfFirst { it.goodsId == goodsId }
+        return (list.findViewHolderForAdapterPosition(index) as BaseBindingViewHolder).mBinding as ItemVcartGoodsBinding
+    }
+}
+
+/**
+ * Test-only access to the back-end replacement: HTTP calls as a given user, and its Store read or
+ * credited by reflection (coins, tickets, stock) to reach the states the tests start from.
+ */
+object OrderBackdoor {
+    private val client = OkHttpClient()
+
+    fun post(server: BackendServer, path: String, vararg fields: Pair<String, String>): JSONObject {
+        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(server.baseUrl() + path).post(body).build()
+        return JSONObject(client.newCall(request).execute().body()!!.string())
+    }
+
+    private fun field(o: Any, name: String): Any? {
+        var c: Class<*>? = o.javaClass
+        while (c != null) {
+            try {
+                return c.getDeclaredField(name).apply { isAccessible = true }.get(o)
+            } catch (e: NoSuchFieldException) {
+                c = c.superclass
+            }
+        }
+        throw NoSuchFieldException(name)
+    }
+
+    private fun setField(o: Any, name: String, value: Any) {
+        o.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(o, value)
+    }
+
+    fun store(server: BackendServer): Any = field(server, "store")!!
+
+    private fun good(server: BackendServer, goodsId: String): Any =
+            (field(store(server), "goods") as Map<*, *>)[goodsId]!!
+
+    /** Goods of the n-th seeded seller that are not education courses, from the given index on. */
+    fun goods(server: BackendServer, seller: Int, count: Int, from: Int): List<String> {
+        val all = (field(store(server), "goods") as Map<*, *>).values.filterNotNull()
+        val sellers = all.map { field(it, "sellerUId") }.distinct()
+        return all.filter { field(it, "sellerUId") == sellers[seller] && field(it, "variety") != 1050000 }
+                .drop(from).take(count).map { field(it, "goodsId") as String }
+    }
+
+    fun price(server: BackendServer, goodsId: String): Int = field(good(server, goodsId), "price") as Int
+
+    fun seller(server: BackendServer, goodsId: String): String = field(good(server, goodsId), "sellerUId") as String
+
+    fun stock(server: BackendServer, goodsId: String, stock: Int) {
+        synchronized(store(server)) { setField(good(server, goodsId), "stock", stock) }
+    }
+
+    fun user(server: BackendServer, uId: String, name: String): Any? {
+        val store = store(server)
+        return field((field(store, "users") as Map<*, *>)[uId]!!, name)
+    }
+
+    /** Credits coins and free-post tickets through the Store's own ledger. */
+    fun credit(server: BackendServer, uId: String, coins: Int, tickets: Int) {
+        val store = store(server)
+        synchronized(store) {
+            val user = (field(store, "users") as Map<*, *>)[uId]!!
+            val addAsset = store.javaClass.declaredMethods.single { it.name == "addAsset" }.apply { isAccessible = true }
+            if (coins != 0) addAsset.invoke(store, user, 1, coins, "测试")
+            if (tickets != 0) addAsset.invoke(store, user, 2, tickets, "测试")
+        }
+    }
+
+    /** A new phone user, with a default address unless told otherwise. */
+    fun buyer(test: AppTestSupport, tel: String, address: Boolean = true): String {
+        val uId = test.registerByPhone(tel)
+        if (address) {
+            post(test.server, "addr/add", "uId" to uId, "name" to "王小明", "phoneNum" to tel, "province" to "北京市",
+                    "city" to "北京市", "area" to "海淀区", "address" to "中关村大街1号", "postalCode" to "100080")
+        }
+        return uId
+    }
+
+    fun order(test: AppTestSupport, buyer: String, goodsId: String): String {
+        val addr = post(test.server, "addr/list", "uId" to buyer).getJSONObject("addrList").getJSONArray("addr").getJSONObject(0)
+        val created = post(test.server, "o/create", "uId" to buyer, "addrInfo" to addr.toString(), "goodsId" to "$goodsId:1")
+        return created.getString("orderId")
+    }
+
+    fun status(test: AppTestSupport, uId: String, orderId: String): Int =
+            post(test.server, "o/info", "uId" to uId, "orderId" to orderId).getJSONObject("orderInfo").getInt("status")
+
+    /** Opens the order detail as this user and waits for the order to load. */
+    fun openOrder(test: AppTestSupport, uId: String, orderId: String): OrderDetailActivity {
+        Account.UID = uId
+        val intent = Intent().putExtra("orderId", orderId)
+        val detail = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().visible().get()
+        test.waitUntil { detail.order?.orderId == orderId && detail.mBinding.bottomLayout.childCount == 1 }
+        return detail
+    }
+
+    /** Taps the n-th entry of the item dialog last shown (DialogUtil.showItemDialog). */
+    fun pickItem(index: Int) {
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        val content = dialog.findViewById<ViewGroup>(cn.peldarel.yidou.R.id.content_layout)
+        assertNotNull(content)
+        content.getChildAt(index).performClick()
+    }
+}
