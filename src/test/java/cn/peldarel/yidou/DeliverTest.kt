@@ -1,6 +1,12 @@
 package cn.peldarel.yidou
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import android.app.AlertDialog
 import android.content.DialogInterface
 import cn.peldarel.yidou.common.bean.STATUS_DONE
@@ -9,6 +15,7 @@ import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.mall.activity.DeliverNormalActivity
 import cn.peldarel.yidou.mall.activity.DeliverShunfengActivity
 import cn.peldarel.yidou.mall.activity.DeliverTimeActivity
+import cn.peldarel.yidou.mall.activity.DeliverTraceActivity
 import cn.peldarel.yidou.mall.dialog.AppraiseDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +72,14 @@ class DeliverTest : AppTestSupport() {
         assertEquals(shipped.order!!.logisticCode, shipped.mBinding.deliver!!.logisticCode)
         assertEquals(listOf("买家已下单", "买家已付款"), shipped.mBinding.deliver!!.traces.take(2).map { it.acceptStation })
         assertTrue(shipped.mBinding.trace!!.acceptStation.startsWith("顺丰已预约上门取件"))
+
+        // the trace row opens the whole trace, newest first, under the courier and its state
+        shipped.mBinding.deliverLayout.root.performClick()
+        waitUntil { shadowOf(shipped).peekNextStartedActivity()?.component?.className == DeliverTraceActivity::class.java.name }
+        val trace = Robolectric.buildActivity(DeliverTraceActivity::class.java, shadowOf(shipped).nextStartedActivity).setup().visible().get()
+        waitUntil { trace.mTraceList.size == 3 }
+        assertEquals("买家已下单", trace.mTraceList.last().acceptStation)
+        assertEquals("在途中", trace.mHeadBinding.status.text.toString())
     }
 
     @Test
@@ -108,6 +123,13 @@ class DeliverTest : AppTestSupport() {
         detail.mLayoutOrderBottomBuyerDoneBinding.appraise.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AppraiseDialog
         dialog.mBinding.comment.setText("书很新，谢谢")
+        // a photo picked from the gallery is uploaded at once
+        dialog.mBinding.addPhoto.performClick()
+        val pick = shadowOf(detail).nextStartedActivityForResult
+        val photo = File(detail.cacheDir, "photo.jpg")
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitUntil { dialog.mPicList.size == 1 }
         dialog.mBinding.certain.root.performClick()
         waitUntil { !dialog.isShowing && detail.order?.orderAppraise?.buyerUserId != 0 }
         assertEquals(detail.getString(cn.peldarel.yidou.mall.R.string.status_confirm_apprise_done), detail.mBinding.statusTitle.text.toString())
@@ -116,6 +138,7 @@ class DeliverTest : AppTestSupport() {
         Account.UID = seller
         val info = OrderBackdoor.post(server, "o/info", "uId" to seller, "orderId" to orderId).getJSONObject("orderInfo")
         assertEquals("书很新，谢谢", info.getJSONObject("orderAppraise").getString("comment"))
+        assertEquals(1, info.getJSONObject("orderAppraise").getJSONObject("buyerImg").getInt("imgNum"))
         assertEquals(1, (OrderBackdoor.user(server, seller, "income") as List<*>).size)
     }
 }

@@ -1,5 +1,6 @@
 package cn.peldarel.yidou
 
+import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
@@ -10,6 +11,10 @@ import cn.peldarel.yidou.common.bean.STATUS_CREATE_UNPAY
 import cn.peldarel.yidou.common.bean.STATUS_PAY_TO_SHIP
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.modules.Sync
+import cn.peldarel.yidou.common.modules.SysInit
+import cn.peldarel.yidou.common.router.MallRouter
+import cn.peldarel.yidou.mall.activity.GoodDetailActivity
+import cn.peldarel.yidou.mall.fragment.GoodDetailFragment
 import cn.peldarel.yidou.mall.activity.OrderDetailActivity
 import cn.peldarel.yidou.mall.activity.OrderSellActivity
 import cn.peldarel.yidou.mall.databinding.ItemVcartBinding
@@ -28,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -41,12 +47,19 @@ class OrderTest : AppTestSupport() {
         val buyer = OrderBackdoor.buyer(this, "13700000101")
         val (a, b, c) = OrderBackdoor.goods(server, seller = 0, count = 3, from = 0)
         OrderBackdoor.stock(server, a, 3)
-        OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "1", "goodsId" to "$a:1,$b:1,$c:1")
-        Account.UID = buyer
+        OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "1", "goodsId" to "$b:1,$c:1")
+        val tab = OrderBackdoor.mainTab(this, buyer)
+        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdNum == 2 }
 
-        val tab = Robolectric.buildActivity(MainTabActivity::class.java, Intent().putExtra("tabIndex", 2)).setup().visible().get()
+        // a goes into the cart from its detail
+        val detail = OrderBackdoor.openGood(this, tab, a)
+        detail.mBinding.addCart.performClick()
+        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdNum == 3 }
+
+        tab.mBinding.bottomTab.tabCart.performClick()
+        settle(100)
         val cart = tab.supportFragmentManager.fragments.filterIsInstance<GoodCartFragment>().single()
-        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdNum == 3 && cart.mVCartList.firstOrNull()?.goodsList?.goods?.size == 3 }
+        waitUntil { cart.mVCartList.firstOrNull()?.goodsList?.goods?.size == 3 }
         settle(300)
 
         // a's quantity goes to 2 through the stepper, which syncs the whole cart
@@ -75,33 +88,39 @@ class OrderTest : AppTestSupport() {
         val synced = OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "0")
         assertEquals(c, synced.getJSONObject("goodsIdList").getJSONArray("goodsId").getJSONObject(0).getString("goodsId"))
         assertEquals(1, synced.getJSONObject("goodsIdList").getInt("goodsIdNum"))
-
-        // the buyer's order detail shows it unpaid: the pay block and the buyer's unpaid bar
-        val detail = OrderBackdoor.openOrder(this, buyer, orderId)
-        assertEquals(View.VISIBLE, detail.mBinding.payLayout.root.visibility)
-        assertEquals(detail.mLayoutOrderBottomBuyerUnpayBinding.root, detail.mBinding.bottomLayout.getChildAt(0))
     }
 
     @Test
-    fun checkoutWithoutAnAddressIsRefused() {
+    fun buyNowWithoutAnAddressIsRefusedAndWithOneReachesTheUnpaidOrder() {
         val buyer = OrderBackdoor.buyer(this, "13700000102", address = false)
         val (a) = OrderBackdoor.goods(server, seller = 1, count = 1, from = 0)
-        OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "1", "goodsId" to "$a:1")
-        Account.UID = buyer
+        val tab = OrderBackdoor.mainTab(this, buyer)
+        val detail = OrderBackdoor.openGood(this, tab, a)
 
-        val tab = Robolectric.buildActivity(MainTabActivity::class.java, Intent().putExtra("tabIndex", 2)).setup().visible().get()
-        val cart = tab.supportFragmentManager.fragments.filterIsInstance<GoodCartFragment>().single()
-        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdNum == 1 && cart.mVCartList.size == 1 }
-        settle(300)
-        goodRow(cart, a).checkbox.performClick()
-        cartRow(cart).jiesuan.performClick()
+        detail.mBinding.justBuy.performClick()
         waitUntil { ShadowDialog.getLatestDialog() is BuyDialog }
         settle(500)
+        val first = ShadowDialog.getLatestDialog() as BuyDialog
+        first.mBinding.certain.performClick()
+        assertEquals("请填写地址", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, OrderBackdoor.post(server, "u/buylist", "uId" to buyer, "type" to "0").getJSONObject("orderList").getInt("orderNum"))
+        first.dismiss()
+
+        // with an address the dialog shows the default one and the order is created
+        OrderBackdoor.post(server, "addr/add", "uId" to buyer, "name" to "李雷", "phoneNum" to "13700000102",
+                "province" to "上海市", "city" to "上海市", "area" to "徐汇区", "address" to "漕溪北路2号", "postalCode" to "200030")
+        detail.mBinding.justBuy.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() != first && (ShadowDialog.getLatestDialog() as BuyDialog).mBinding.address != null }
         (ShadowDialog.getLatestDialog() as BuyDialog).mBinding.certain.performClick()
 
-        assertEquals("请填写地址", ShadowToast.getTextOfLatestToast())
-        assertEquals(null, shadowOf(tab).nextStartedActivity)
-        assertEquals(0, OrderBackdoor.post(server, "u/buylist", "uId" to buyer, "type" to "0").getJSONObject("orderList").getInt("orderNum"))
+        val host = detail.activity!!
+        waitUntil { shadowOf(host).peekNextStartedActivity()?.component?.className == OrderDetailActivity::class.java.name }
+        val orderId = shadowOf(host).nextStartedActivity.getStringExtra("orderId")
+        val order = OrderBackdoor.openOrder(this, buyer, orderId)
+        assertEquals(STATUS_CREATE_UNPAY, order.order!!.status)
+        assertEquals("漕溪北路2号", order.order!!.addrInfo.address)
+        assertEquals(View.VISIBLE, order.mBinding.payLayout.root.visibility)
+        assertEquals(order.mLayoutOrderBottomBuyerUnpayBinding.root, order.mBinding.bottomLayout.getChildAt(0))
     }
 
     @Test
@@ -266,6 +285,25 @@ object OrderBackdoor {
 
     fun status(test: AppTestSupport, uId: String, orderId: String): Int =
             post(test.server, "o/info", "uId" to uId, "orderId" to orderId).getJSONObject("orderInfo").getInt("status")
+
+    /** Logs in from the app's start and opens the main tab it leads to. */
+    fun mainTab(test: AppTestSupport, uId: String): MainTabActivity {
+        Account.UID = uId
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        test.waitUntil { Account.mUser?.userBase?.uId == uId && SysInit.mSysInitData != null }
+        return Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(start).nextStartedActivity).setup().visible().get()
+    }
+
+    /** Opens a good's detail through the app's router and waits for it to load. */
+    fun openGood(test: AppTestSupport, tab: MainTabActivity, goodsId: String): GoodDetailFragment {
+        MallRouter.viewGoodDetail(tab, goodsId)
+        test.waitUntil { shadowOf(tab).peekNextStartedActivity() != null }
+        val detail = Robolectric.buildActivity(GoodDetailActivity::class.java, shadowOf(tab).nextStartedActivity).setup().visible().get()
+        val fragment = detail.supportFragmentManager.fragments.filterIsInstance<GoodDetailFragment>().single()
+        test.waitUntil { fragment.goodDetail != null }
+        return fragment
+    }
 
     /** Opens the order detail as this user and waits for the order to load. */
     fun openOrder(test: AppTestSupport, uId: String, orderId: String): OrderDetailActivity {
