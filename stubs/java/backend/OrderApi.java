@@ -32,7 +32,8 @@ class OrderApi {
 
     /** Postage of one parcel, in fen. */
     static final int POSTAGE = 1000;
-    static final int EDUCATION = 1050000;
+    /** Good type of an education course (bought through edu/order, no postage); 1 is an auction. */
+    static final int COURSE = 2;
     static final int PAGE_SIZE = 10;
     /** The cities where SF picks parcels up at the sender's door. */
     static final List<String> SF_CITIES = java.util.Arrays.asList("北京市", "深圳市", "广州市");
@@ -107,6 +108,7 @@ class OrderApi {
 
     OrderApi(BackendServer s) {
         this.s = s;
+        s.store.orderApi = this;
         s.route("cart/list", this::cartList);
         s.route("o/calcost", this::calcost);
         s.route("o/create", r -> create(r, false));
@@ -207,7 +209,7 @@ class OrderApi {
 
     private boolean allEducation(Map<String, Integer> goods) {
         for (String id : goods.keySet()) {
-            if (s.store.goods.get(id).variety != EDUCATION) {
+            if (s.store.goods.get(id).type != COURSE) {
                 return false;
             }
         }
@@ -248,13 +250,16 @@ class OrderApi {
                 throw new BackendServer.ApiError(400, "请按卖家分别结算");
             }
             seller = g.sellerUId;
-            if (g.status != 1 || g.type != 0) {
+            if (g.status != 1) {
                 throw new BackendServer.ApiError(400, "「" + g.title + "」已下架");
+            }
+            if (g.type == 1) {
+                throw new BackendServer.ApiError(400, "拍卖商品请出价");
             }
             if (g.stock < e.getValue()) {
                 throw new BackendServer.ApiError(400, "「" + g.title + "」库存不足");
             }
-            if (education != (g.variety == EDUCATION)) {
+            if (education != (g.type == COURSE)) {
                 throw new BackendServer.ApiError(400, education ? "该商品不是教育课程" : "教育课程请直接报名");
             }
         }
@@ -697,17 +702,6 @@ class OrderApi {
                 "buyerImg", BackendServer.obj("imgNum", b == null ? 0 : b.picKeys.size()),
                 "createTime", b != null ? b.createTime : sa != null ? sa.createTime : 0,
                 "user", s.userJson(buyer, viewer), "goodsList", goodsList(orderGoods(o, viewer)));
-    }
-
-    /** The picture URLs of the buyer's appraisal (for the appraisal lists). */
-    List<String> appraisalPics(Order o) {
-        List<String> urls = new ArrayList<>();
-        if (o.buyerAppraisal != null) {
-            for (String key : o.buyerAppraisal.picKeys) {
-                urls.add(s.picUrl(key));
-            }
-        }
-        return urls;
     }
 
     /** SF picks up in the cities it serves (where the goods lie); elsewhere a courier is filled in. */

@@ -103,7 +103,7 @@ class Store {
         int lightened;
         long createTime;
         final Set<String> collectors = new LinkedHashSet<>();
-        /** 0 fixed price, 1 auction. */
+        /** 0 fixed price, 1 auction, 2 education course (seeded for the education variety). */
         int type;
         String auctionId = "";
         int auctionTime;
@@ -130,6 +130,8 @@ class Store {
     final Map<String, Good> goods = new LinkedHashMap<>();
     final Map<String, byte[]> pics = new HashMap<>();
     String latestVersion = "";
+    /** The orders area (its orders and their beans), for the other areas that read orders. */
+    OrderApi orderApi;
     private int nextXsbId = 100000;
     int nextId = 1000;
 
@@ -167,6 +169,7 @@ class Store {
                 g.price = 100 * (n * 7 % 5 + 1) + g.variety % 1000000 / 10000;
                 g.originalPrice = g.price * 3;
                 g.addr = a;
+                g.type = g.variety == 1050000 ? 2 : 0;
                 g.createTime = System.currentTimeMillis() / 1000 - 3600L * (++n);
             }
         }

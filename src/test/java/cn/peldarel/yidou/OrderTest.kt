@@ -124,6 +124,30 @@ class OrderTest : AppTestSupport() {
     }
 
     @Test
+    fun anEducationCourseGoesThroughEduOrderAndIsPaidWithoutATicket() {
+        val buyer = OrderBackdoor.buyer(this, "13700000106")
+        val course = OrderBackdoor.course(server, seller = 1)
+        val tab = OrderBackdoor.mainTab(this, buyer)
+        val detail = OrderBackdoor.openGood(this, tab, course)
+        assertEquals(View.VISIBLE, detail.mBinding.education.visibility)
+
+        detail.mBinding.education.performClick()
+        waitUntil { (ShadowDialog.getLatestDialog() as? BuyDialog)?.mBinding?.address != null }
+        (ShadowDialog.getLatestDialog() as BuyDialog).mBinding.certain.performClick()
+        val host = detail.activity!!
+        waitUntil { shadowOf(host).peekNextStartedActivity()?.component?.className == OrderDetailActivity::class.java.name }
+        val orderId = shadowOf(host).nextStartedActivity.getStringExtra("orderId")
+        assertEquals(0, OrderBackdoor.post(server, "o/calcost", "uId" to buyer, "orderId" to orderId).getInt("postageMoney"))
+
+        // a course has no postage: coins alone pay it
+        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, course), 0)
+        val order = OrderBackdoor.openOrder(this, buyer, orderId)
+        order.mBinding.payLayout.pay.performClick()
+        waitUntil { order.order?.status == STATUS_PAY_TO_SHIP }
+        assertEquals(0, OrderBackdoor.user(server, buyer, "coinNum"))
+    }
+
+    @Test
     fun payingInCoinsWithATicketMovesItToPaidAndTheSellerSeesItSold() {
         val buyer = OrderBackdoor.buyer(this, "13700000103")
         val (a) = OrderBackdoor.goods(server, seller = 0, count = 1, from = 3)
@@ -235,11 +259,18 @@ object OrderBackdoor {
     private fun good(server: BackendServer, goodsId: String): Any =
             (field(store(server), "goods") as Map<*, *>)[goodsId]!!
 
+    /** The education course (good type 2) of the n-th seeded seller. */
+    fun course(server: BackendServer, seller: Int): String {
+        val all = (field(store(server), "goods") as Map<*, *>).values.filterNotNull()
+        val sellers = all.map { field(it, "sellerUId") }.distinct()
+        return all.first { field(it, "sellerUId") == sellers[seller] && field(it, "type") == 2 }.let { field(it, "goodsId") as String }
+    }
+
     /** Goods of the n-th seeded seller that are not education courses, from the given index on. */
     fun goods(server: BackendServer, seller: Int, count: Int, from: Int): List<String> {
         val all = (field(store(server), "goods") as Map<*, *>).values.filterNotNull()
         val sellers = all.map { field(it, "sellerUId") }.distinct()
-        return all.filter { field(it, "sellerUId") == sellers[seller] && field(it, "variety") != 1050000 }
+        return all.filter { field(it, "sellerUId") == sellers[seller] && field(it, "type") == 0 }
                 .drop(from).take(count).map { field(it, "goodsId") as String }
     }
 
