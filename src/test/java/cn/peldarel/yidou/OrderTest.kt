@@ -91,6 +91,26 @@ class OrderTest : AppTestSupport() {
     }
 
     @Test
+    fun goodsNoLongerOnSaleAreListedApartAndClearedFromTheCart() {
+        val buyer = OrderBackdoor.buyer(this, "13700000107")
+        val (x, y) = OrderBackdoor.goods(server, seller = 1, count = 2, from = 1)
+        OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "1", "goodsId" to "$x:1,$y:1")
+        OrderBackdoor.offShelf(server, y)
+        val tab = OrderBackdoor.mainTab(this, buyer)
+        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdNum == 2 }
+        tab.mBinding.bottomTab.tabCart.performClick()
+        settle(100)
+        val cart = tab.supportFragmentManager.fragments.filterIsInstance<GoodCartFragment>().single()
+        waitUntil { cart.mECartList.size == 1 }
+        assertEquals(listOf(x), cart.mVCartList.flatMap { it.goodsList.goods }.map { it.goodsId })
+        assertEquals(listOf(y), cart.mECartList.flatMap { it.goodsList.goods }.map { it.goodsId })
+
+        cart.mHeaderBinding.clear.performClick()
+        waitUntil { cart.mECartList.isEmpty() && cart.mVCartList.size == 1 }
+        assertEquals(setOf(x), Sync.mCartSyncData!!.goodsIdList.goodsIdMap.keys)
+    }
+
+    @Test
     fun buyNowWithoutAnAddressIsRefusedAndWithOneReachesTheUnpaidOrder() {
         val buyer = OrderBackdoor.buyer(this, "13700000102", address = false)
         val (a) = OrderBackdoor.goods(server, seller = 1, count = 1, from = 0)
@@ -280,6 +300,10 @@ object OrderBackdoor {
 
     fun stock(server: BackendServer, goodsId: String, stock: Int) {
         synchronized(store(server)) { setField(good(server, goodsId), "stock", stock) }
+    }
+
+    fun offShelf(server: BackendServer, goodsId: String) {
+        synchronized(store(server)) { setField(good(server, goodsId), "status", 2) }
     }
 
     fun user(server: BackendServer, uId: String, name: String): Any? {
