@@ -172,6 +172,7 @@ public class BackendServer {
         new ProfileApi(this);
         new TaskApi(this);
         new ChatApi(this);
+        new OrderApi(this);
     }
 
     /** Registers an endpoint (path without the leading slash); the area classes add theirs. */
