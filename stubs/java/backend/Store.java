@@ -46,7 +46,7 @@ class Store {
         /** The coin (assetType 1) and free-post ticket (assetType 2) ledger, oldest first. */
         final List<Asset> assets = new ArrayList<>();
         int ticketNum;
-        /** Wallet income (seller credits, written on confirm) and spending (purchases), in fen. */
+        /** Wallet income (seller credits, written on confirm) and spending (purchases), in coins. */
         final List<Money> income = new ArrayList<>();
         final List<Money> spent = new ArrayList<>();
         /** The user whose invitation brought this user in, "" when none. */
