@@ -10,7 +10,9 @@ import cn.peldarel.bblib.base.BaseActivity
 import cn.peldarel.yidou.common.inter.PublishRouter
 import cn.peldarel.yidou.common.modules.Sync
 import cn.peldarel.yidou.databinding.ActivityMainTabBinding
+import cn.peldarel.yidou.mall.fragment.FollowListFragment
 import cn.peldarel.yidou.mall.fragment.GoodCartFragment
+import cn.peldarel.yidou.mall.fragment.GoodFilterFragment
 import cn.peldarel.yidou.mall.fragment.GoodListFragment
 import cn.peldarel.yidou.profile.fragment.ProfileFragment
 
@@ -19,18 +21,19 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding2.view.RxView
 
 /**
- * The main screen: goods, cart and profile tabs over one container; the publish tab opens the
- * choice of what to sell. tabIndex picks the tab shown.
+ * The main screen: goods, cart, profile and follow tabs over one container; the publish tab opens
+ * the choice of what to sell. tabIndex picks the page shown; page 5, the goods filter, has no tab
+ * of its own.
  */
 @Route(path = "/app/maintab")
 class MainTabActivity : BaseActivity() {
 
     lateinit var mBinding: ActivityMainTabBinding
-    private val fragments = arrayOfNulls<Fragment>(4)
+    private val fragments = arrayOfNulls<Fragment>(6)
     private var current = -1
     private val tabs by lazy {
         listOf(mBinding.bottomTab.tabHome, mBinding.bottomTab.tabPublish, mBinding.bottomTab.tabCart,
-                mBinding.bottomTab.tabProfile)
+                mBinding.bottomTab.tabProfile, mBinding.bottomTab.tabFollow)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,6 +74,8 @@ class MainTabActivity : BaseActivity() {
         val fragment = fragments[index] ?: when (index) {
             0 -> GoodListFragment()
             2 -> GoodCartFragment()
+            4 -> FollowListFragment()
+            5 -> GoodFilterFragment()
             else -> ProfileFragment()
         }.also {
             fragments[index] = it

@@ -10,12 +10,14 @@ import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.modules.SysInit
 import cn.peldarel.yidou.mall.databinding.ItemGoodBinding
 import cn.peldarel.yidou.mall.dialog.FilterDialog
+import cn.peldarel.yidou.mall.fragment.GoodFilterFragment
 import cn.peldarel.yidou.mall.fragment.GoodListFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,15 +35,19 @@ class HomeListTest : AppTestSupport() {
     lateinit var tab: MainTabActivity
     lateinit var home: GoodListFragment
 
-    /** Logs in from the app's start and opens the main tab it leads to, with the home list loaded. */
-    private fun openHome(tel: String) {
+    /** Logs in from the app's start and gives the main tab intent it leads to. */
+    private fun login(tel: String): android.content.Intent {
         uId = registerByPhone(tel)
         Account.UID = uId
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         val start = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { Account.mUser?.userBase?.uId == uId && SysInit.mSysInitData != null }
-        tab = Robolectric.buildActivity(MainTabActivity::class.java, shadowOf(start).nextStartedActivity)
-                .setup().visible().get()
+        return shadowOf(start).nextStartedActivity
+    }
+
+    /** Logs in and opens the main tab with the home list loaded. */
+    private fun openHome(tel: String) {
+        tab = Robolectric.buildActivity(MainTabActivity::class.java, login(tel)).setup().visible().get()
         home = tab.supportFragmentManager.fragments.first { it is GoodListFragment } as GoodListFragment
         waitUntil { shownGoods().isNotEmpty() }
     }
@@ -69,7 +75,14 @@ class HomeListTest : AppTestSupport() {
         val fromBackend = post("g2/list", "tagId" to "0", "uId" to uId).getJSONObject("goodsList")
         val ids = fromBackend.getJSONArray("goods").let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("goodsId") } }
         assertEquals(ids, shownGoods().map { it.goodsId })
-        assertEquals(fromBackend.getInt("hasMore") == 1, true)
+        // scrolling to the end asks for the next page, which joins the list
+        assertEquals(1, fromBackend.getInt("hasMore"))
+        val next = post("g2/list", "tagId" to "0", fromBackend.getString("pageKey") to fromBackend.getString("pageValue"),
+                "uId" to uId).getJSONObject("goodsList").getJSONArray("goods")
+        home.mBinding.recyclerView.scrollToPosition(home.mDelegate.mAdapter.itemCount - 1)
+        waitUntil { shownGoods().size > ids.size }
+        assertEquals(ids + (0 until next.length()).map { next.getJSONObject(it).getString("goodsId") },
+                shownGoods().map { it.goodsId })
         // a new user has not signed in today: /sys/resume's type 1 dialogue opens the sign-in dialog
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertNotNull(ShadowDialog.getLatestDialog().findViewById<View>(cn.peldarel.yidou.profile.R.id.sign))
@@ -119,5 +132,30 @@ class HomeListTest : AppTestSupport() {
         tapTab(home.mHeaderBinding.tagLayout, "9-12岁") { true }
 
         assertEquals(0, shownGoods().size)
+    }
+
+    @Test
+    fun theFilterPagesSizePickerClosesOnOkAndItsOkTakesTheChoiceToTheHomeList() {
+        // the filter page has no tab of its own: the main tab opens it by tabIndex
+        val controller = Robolectric.buildActivity(MainTabActivity::class.java, login("13900000815").putExtra("tabIndex", 5))
+                .setup().visible()
+        tab = controller.get()
+        waitUntil { tab.supportFragmentManager.fragments.any { it is GoodFilterFragment } }
+        val filter = tab.supportFragmentManager.fragments.first { it is GoodFilterFragment } as GoodFilterFragment
+
+        filter.mBinding.sizeLayout.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val picker = ShadowDialog.getLatestDialog()
+        picker.findViewById<View>(R.id.ok).performClick()
+        assertFalse(picker.isShowing)
+
+        filter.mBinding.ok.performClick()
+        waitUntil { shadowOf(tab).peekNextStartedActivity() != null }
+        val back = shadowOf(tab).nextStartedActivity
+        assertEquals(MainTabActivity::class.java.name, back.component!!.className)
+        controller.newIntent(back)
+        waitUntil { tab.supportFragmentManager.fragments.any { it is GoodListFragment } }
+        home = tab.supportFragmentManager.fragments.first { it is GoodListFragment } as GoodListFragment
+        waitUntil { home.mGoodsConfigSel === filter.mGoodsConfigSel && shownGoods().isNotEmpty() }
     }
 }

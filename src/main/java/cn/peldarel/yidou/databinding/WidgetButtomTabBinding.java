@@ -14,12 +14,15 @@ import android.widget.TextView;
 import cn.peldarel.yidou.R;
 
 /**
- * Binding for R.layout.widget_buttom_tab: the four bottom tabs and the unread badge (unRead, hidden when 0 or null).
+ * Binding for R.layout.widget_buttom_tab: the five bottom tabs and the unread badge (unRead, hidden when 0 or null).
  */
 public abstract class WidgetButtomTabBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tabCart;
+
+  @NonNull
+  public final TextView tabFollow;
 
   @NonNull
   public final TextView tabHome;
@@ -34,9 +37,10 @@ public abstract class WidgetButtomTabBinding extends ViewDataBinding {
   protected Integer mUnRead;
 
   protected WidgetButtomTabBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TextView tabCart, TextView tabHome, TextView tabProfile, TextView tabPublish) {
+      int _localFieldCount, TextView tabCart, TextView tabFollow, TextView tabHome, TextView tabProfile, TextView tabPublish) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabCart = tabCart;
+    this.tabFollow = tabFollow;
     this.tabHome = tabHome;
     this.tabProfile = tabProfile;
     this.tabPublish = tabPublish;

@@ -20,6 +20,7 @@ public class WidgetButtomTabBindingImpl extends WidgetButtomTabBinding {
         sViewsWithIds.put(R.id.tab_publish, 3);
         sViewsWithIds.put(R.id.tab_cart, 4);
         sViewsWithIds.put(R.id.tab_profile, 5);
+        sViewsWithIds.put(R.id.tab_follow, 6);
     }
     // views
     @NonNull
@@ -28,11 +29,12 @@ public class WidgetButtomTabBindingImpl extends WidgetButtomTabBinding {
     private final android.widget.TextView mboundView1;
 
     public WidgetButtomTabBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private WidgetButtomTabBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]

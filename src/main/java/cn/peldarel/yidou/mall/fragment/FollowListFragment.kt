@@ -150,6 +150,15 @@ class FollowListFragment:BaseFragment(){
                                 adapter.remove(position)
                             }
                         }, {})
+                    } else {
+                        mFollowService.add(item.userBase.uId).subscribe({
+                            if (it.hasError) {
+                                ToastUtils.showToast(mBinding.root.context, it.error.usermsg)
+                            } else {
+                                item.userFollow.hasFollow = 1
+                                adapter.notifyItemChanged(position)
+                            }
+                        }, {})
                     }
                 }
             }

@@ -264,12 +264,15 @@ class GoodDetailFragment : BaseFragment() {
                 mHeaderBinding.expandIsShow = true
             }
             mHeaderBinding.hasExpand?.let {
-                if (it) {
-                    mHeaderBinding.summary.height =
-                        mHeaderBinding.summary.lineHeight * mHeaderBinding.summary.lineCount
+                val height = if (it) {
+                    mHeaderBinding.summary.lineHeight * mHeaderBinding.summary.lineCount
                 } else {
-                    mHeaderBinding.summary.height =
-                        mHeaderBinding.summary.lineHeight * maxDescripLine
+                    mHeaderBinding.summary.lineHeight * maxDescripLine
+                }
+                // setHeight asks for another layout even when the height stays, so setting it on
+                // every pass would lay the screen out again and again.
+                if (mHeaderBinding.summary.height != height) {
+                    mHeaderBinding.summary.height = height
                 }
             }
         })

@@ -11,6 +11,7 @@ import cn.peldarel.yidou.profile.dialog.HeightWidthIniter
 import cn.peldarel.yidou.profile.service.AccountService
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.jakewharton.rxbinding2.view.RxView
 
 import io.reactivex.Observable
 
@@ -33,6 +34,9 @@ class UserRouterImpl :UserRouter{
             val root = mHeightWeightBinding.root
             val dialog = DialogUtil.showDialog(ctx, root)
             dialog?.setCancelable(false)
+            RxView.clicks(mHeightWeightBinding.ok).subscribe {
+                dialog?.dismiss()
+            }
         }
         return null
     }
