@@ -429,6 +429,12 @@ public class BackendServer {
                 fans++;
             }
         }
+        int collectNum = 0;
+        for (Store.Good g : store.goods.values()) {
+            if (g.status != 4 && g.collectors.contains(u.uId)) {
+                collectNum++;
+            }
+        }
         String tel = u.telNum;
         if (!self && tel.length() > 7) {
             tel = tel.substring(0, 3) + "****" + tel.substring(tel.length() - 4);
@@ -452,7 +458,7 @@ public class BackendServer {
                 "hasBindTel", u.telNum.isEmpty() ? 0 : 1, "age", age,
                 "createTime", u.createTime, "strCreateTime", day(u.createTime * 1000L),
                 "days", (int) ((now / 1000 - u.createTime) / 86400) + 1,
-                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", 0, "collectNum", 0,
+                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", 0, "collectNum", collectNum,
                 "birthday", u.birthday, "birthdayInt", birthdayInt, "pSign", u.pSign,
                 "horoscope", horoscope, "isMerchant", u.isMerchant);
         return obj("isSelf", self ? 1 : 0, "userBase", base,
