@@ -90,10 +90,16 @@ public class BackendServer {
         JsonObject handle(Req r) throws ApiError;
     }
 
+    /** An endpoint whose GET answers a PNG picture rather than JSON. */
+    interface PictureHandler {
+        byte[] handle(Req r) throws ApiError;
+    }
+
     private static final Gson GSON = new Gson();
 
     final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, PictureHandler> pictures = new HashMap<>();
     private HttpServer server;
     private ExecutorService executor;
 
@@ -138,6 +144,14 @@ public class BackendServer {
         }
     }
 
+    /** The push token that /sys/init last sent for this device, or null. */
+    public String deviceToken(String deviceId) {
+        synchronized (store) {
+            Store.Device d = store.devices.get(deviceId);
+            return d == null ? null : d.deviceToken;
+        }
+    }
+
     private BackendServer() {
         routes.put("sys/init", this::sysInit);
         routes.put("sys/resume", this::sysResume);
@@ -154,11 +168,21 @@ public class BackendServer {
         routes.put("addr/del", this::addrDel);
         routes.put("s/uppic", this::upPic);
         new MallApi(this);
+        new ActivityApi(this);
+        new ProfileApi(this);
+        new TaskApi(this);
+        new ChatApi(this);
+        new OrderApi(this);
     }
 
     /** Registers an endpoint (path without the leading slash); the area classes add theirs. */
     void route(String path, Handler h) {
         routes.put(path, h);
+    }
+
+    /** Registers a picture answered to GET on the path (a POST there still goes to its route). */
+    void picture(String path, PictureHandler h) {
+        pictures.put(path, h);
     }
 
     // ---- endpoints ----
@@ -424,9 +448,13 @@ public class BackendServer {
         boolean self = viewer != null && viewer.uId.equals(u.uId);
         long now = System.currentTimeMillis();
         int fans = 0;
+        int invited = 0;
         for (Store.User o : store.users.values()) {
             if (o.following.contains(u.uId)) {
                 fans++;
+            }
+            if (u.uId.equals(o.inviterUId)) {
+                invited++;
             }
         }
         int collectNum = 0;
@@ -458,7 +486,7 @@ public class BackendServer {
                 "hasBindTel", u.telNum.isEmpty() ? 0 : 1, "age", age,
                 "createTime", u.createTime, "strCreateTime", day(u.createTime * 1000L),
                 "days", (int) ((now / 1000 - u.createTime) / 86400) + 1,
-                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", 0, "collectNum", collectNum,
+                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", invited, "collectNum", collectNum,
                 "birthday", u.birthday, "birthdayInt", birthdayInt, "pSign", u.pSign,
                 "horoscope", horoscope, "isMerchant", u.isMerchant);
         return obj("isSelf", self ? 1 : 0, "userBase", base,
@@ -673,6 +701,19 @@ public class BackendServer {
         }
         try {
             Req r = parse(ex);
+            PictureHandler ph = "GET".equals(ex.getRequestMethod()) ? pictures.get(r.path) : null;
+            if (ph != null) {
+                byte[] png;
+                synchronized (store) {
+                    png = ph.handle(r);
+                }
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                ex.sendResponseHeaders(200, png.length);
+                try (OutputStream os = ex.getResponseBody()) {
+                    os.write(png);
+                }
+                return;
+            }
             Handler h = routes.get(r.path);
             if (h == null) {
                 status = 404;
