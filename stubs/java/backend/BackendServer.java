@@ -547,7 +547,7 @@ public class BackendServer {
         for (int tagId : g.tagIds) {
             String name = Store.tagName(tagId);
             tags.add(obj("tagId", tagId, "tagName", name));
-            strTag.append(strTag.length() == 0 ? "" : " ").append(name);
+            strTag.append(strTag.length() == 0 ? "" : ",").append(name);
             strTagId.append(strTagId.length() == 0 ? "" : ",").append(tagId);
         }
         JsonArray imgs = new JsonArray();
