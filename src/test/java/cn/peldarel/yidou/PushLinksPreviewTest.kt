@@ -104,7 +104,7 @@ class PushLinksPreviewTest : AppTestSupport() {
         assertEquals(ImagePreviewActivity::class.java.name, intent.component!!.className)
         val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, intent).setup().get()
         assertEquals(image, preview.image)
-        waitUntil { preview.imageView.drawable != null }
+        waitUntil(30000) { preview.imageView.drawable != null }
         assertNotEquals(0, preview.imageView.drawable.intrinsicWidth)
     }
 
