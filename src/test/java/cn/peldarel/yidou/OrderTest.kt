@@ -1,10 +1,13 @@
 package cn.peldarel.yidou
 
 import android.Manifest
+import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import backend.BackendServer
 import cn.peldarel.yidou.common.bean.STATUS_CANCEL
 import cn.peldarel.yidou.common.bean.STATUS_CREATE_UNPAY
@@ -17,6 +20,7 @@ import cn.peldarel.yidou.mall.activity.GoodDetailActivity
 import cn.peldarel.yidou.mall.fragment.GoodDetailFragment
 import cn.peldarel.yidou.mall.activity.OrderDetailActivity
 import cn.peldarel.yidou.mall.activity.OrderSellActivity
+import cn.peldarel.yidou.mall.databinding.ItemEcartBinding
 import cn.peldarel.yidou.mall.databinding.ItemVcartBinding
 import cn.peldarel.yidou.mall.databinding.ItemVcartGoodsBinding
 import cn.peldarel.yidou.mall.dialog.BuyDialog
@@ -91,19 +95,31 @@ class OrderTest : AppTestSupport() {
     }
 
     @Test
-    fun goodsNoLongerOnSaleAreListedApartAndClearedFromTheCart() {
+    fun goodsNoLongerOnSaleAreListedApartRemovedThroughMoreAndCleared() {
         val buyer = OrderBackdoor.buyer(this, "13700000107")
-        val (x, y) = OrderBackdoor.goods(server, seller = 1, count = 2, from = 1)
-        OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "1", "goodsId" to "$x:1,$y:1")
+        val (x, y, z) = OrderBackdoor.goods(server, seller = 1, count = 3, from = 1)
+        OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "1", "goodsId" to "$x:1,$y:1,$z:1")
         OrderBackdoor.offShelf(server, y)
+        OrderBackdoor.offShelf(server, z)
         val tab = OrderBackdoor.mainTab(this, buyer)
-        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdNum == 2 }
+        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdNum == 3 }
         tab.mBinding.bottomTab.tabCart.performClick()
         settle(100)
         val cart = tab.supportFragmentManager.fragments.filterIsInstance<GoodCartFragment>().single()
         waitUntil { cart.mECartList.size == 1 }
         assertEquals(listOf(x), cart.mVCartList.flatMap { it.goodsList.goods }.map { it.goodsId })
-        assertEquals(listOf(y), cart.mECartList.flatMap { it.goodsList.goods }.map { it.goodsId })
+        assertEquals(listOf(y, z), cart.mECartList.flatMap { it.goodsList.goods }.map { it.goodsId }.sorted())
+
+        // "more" on an expired row → 删除 → 确认 removes that good alone
+        val row = (cart.mHeaderBinding.ecartView.findViewHolderForAdapterPosition(0) as BaseBindingViewHolder).mBinding as ItemEcartBinding
+        settle(100)
+        val index = cart.mECartList[0].goodsList.goods.indexOfFirst { it.goodsId == z }
+        row.recyclerView.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.more).performClick()
+        settle(100)
+        (ShadowDialog.getLatestDialog().findViewById<LinearLayout>(R.id.content_layout)).getChildAt(0).performClick()
+        settle(100)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { Sync.mCartSyncData!!.goodsIdList.goodsIdMap.keys == setOf(x, y) }
 
         cart.mHeaderBinding.clear.performClick()
         waitUntil { cart.mECartList.isEmpty() && cart.mVCartList.size == 1 }

@@ -138,7 +138,13 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
             val binding = helper.mBinding as ItemEcartBinding
             val lm = LinearLayoutManager(binding.root.context)
             binding.recyclerView.layoutManager = lm
-            val mAdapter = CommonRecyclerViewAdapter(item.goodsList.goods)
+            // Each expired row's "more" button reports to the more listener.
+            val mAdapter = object : CommonRecyclerViewAdapter<Good>(item.goodsList.goods) {
+                override fun convert(helper: BaseBindingViewHolder, item: Good) {
+                    super.convert(helper, item)
+                    helper.addOnClickListener(R.id.more)
+                }
+            }
             mAdapter.setMultiTypeDelegate(CommonMultiTypeDelegate())
             binding.recyclerView.adapter = mAdapter
             val registry = CommonMultiTypeDelegate<Good>()
