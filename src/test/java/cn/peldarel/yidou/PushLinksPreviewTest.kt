@@ -6,11 +6,21 @@ import android.view.View
 import cn.peldarel.bblib.sys.DeviceIDManager
 import cn.peldarel.bblib.webview.MyFinestWebView
 import cn.peldarel.bblib.webview.jumpUrl
+import cn.peldarel.yidou.common.activity.ImagePreviewActivity
+import cn.peldarel.yidou.common.bean.Image
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.modules.SysInit
 import cn.peldarel.yidou.common.router.CommonRouter
+import cn.peldarel.yidou.common.widget.ImageFlowLayout
+import cn.peldarel.yidou.common.widget.images
 import cn.peldarel.yidou.mall.activity.ReadMapActivity
 import cn.peldarel.yidou.profile.activity.EditInfoActivity
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,9 +30,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
-class PushLinksTest : AppTestSupport() {
+class PushLinksPreviewTest : AppTestSupport() {
 
     /** A logged-in user's start: MainActivity opens the main tab. */
     private fun openMainTab(tel: String): Activity {
@@ -76,5 +89,31 @@ class PushLinksTest : AppTestSupport() {
         assertNull(tap("xsb://jump#{\"type\":\"other\"}"))
         assertEquals(MyFinestWebView::class.java.name,
                 tap("https://example.org/a")!!.component!!.className)
+    }
+
+    @Test
+    fun tappingAnImageOpensThePreviewOfThatImage() {
+        val tab = openMainTab("13700000003")
+        val image = uploadPicture()
+        val flow = ImageFlowLayout(tab)
+        images(flow, listOf(uploadPicture(), image))
+        flow.getChildAt(1).performClick()
+
+        val intent = shadowOf(tab).nextStartedActivity
+        assertEquals(ImagePreviewActivity::class.java.name, intent.component!!.className)
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, intent).setup().get()
+        assertEquals(image, preview.image)
+    }
+
+    /** A small picture uploaded to the back end as the logged-in user; its served address. */
+    private fun uploadPicture(): Image {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("uId", Account.UID!!)
+                .addFormDataPart("picFile", "a.png", RequestBody.create(MediaType.parse("image/png"), png.toByteArray()))
+                .build()
+        val answer = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "s/uppic").post(body).build()).execute()
+        val json = JSONObject(answer.body()!!.string())
+        return Image(json.getString("picUrl"), json.getString("picKey"))
     }
 }
