@@ -68,6 +68,7 @@ class ActivityApi {
 
     ActivityApi(BackendServer s) {
         this.s = s;
+        s.store.activityApi = this;
         // One group-buy item for each good of the first seller in the shop (one per variety).
         String seller = null;
         int i = 0;

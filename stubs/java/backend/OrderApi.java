@@ -480,6 +480,17 @@ class OrderApi {
     // ---- lists ----
 
     /** Type 0 all, 1 unpaid, 2 to ship, 3 shipped, 4 done and not yet appraised by the caller. */
+    /** How many of the user's orders, as buyer or seller, the list of this type holds. */
+    int count(String uId, int type, boolean buyer) {
+        int n = 0;
+        for (Order o : orders.values()) {
+            if ((buyer ? o.buyerUId : o.sellerUId).equals(uId) && ofType(o, type, buyer)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     private boolean ofType(Order o, int type, boolean buyer) {
         switch (type) {
             case 1:

@@ -26,8 +26,8 @@ class ProfileApi {
     }
 
     /**
-     * The counts behind the profile tab's badges. The store holds goods (and auctions among them)
-     * now; orders and group buys are counted here once the store holds them.
+     * The counts behind the profile tab's badges: the caller's orders by list type (1 unpaid, 2 to
+     * ship, 3 shipped, 4 to appraise) as buyer and seller, running auctions, and group buys joined.
      */
     private JsonObject statistic(BackendServer.Req r) throws BackendServer.ApiError {
         Store.User me = s.caller(r);
@@ -39,9 +39,19 @@ class ProfileApi {
                 auctions++;
             }
         }
-        return BackendServer.obj("orderBuyNP", 0, "orderBuyWS", 0, "orderBuyWC", 0, "orderBuyWA", 0,
-                "orderSellNP", 0, "orderSellWS", 0, "orderSellWC", 0, "orderSellWA", 0, "orderSellHA", 0,
-                "numAuctionOngoing", auctions, "ptTotalNum", 0);
+        int groups = 0;
+        for (ActivityApi.Group g : s.store.activityApi.groups.values()) {
+            if (g.members.contains(me.uId)) {
+                groups++;
+            }
+        }
+        OrderApi orders = s.store.orderApi;
+        return BackendServer.obj("orderBuyNP", orders.count(me.uId, 1, true),
+                "orderBuyWS", orders.count(me.uId, 2, true), "orderBuyWC", orders.count(me.uId, 3, true),
+                "orderBuyWA", orders.count(me.uId, 4, true), "orderSellNP", orders.count(me.uId, 1, false),
+                "orderSellWS", orders.count(me.uId, 2, false), "orderSellWC", orders.count(me.uId, 3, false),
+                "orderSellWA", orders.count(me.uId, 4, false), "orderSellHA", 0,
+                "numAuctionOngoing", auctions, "ptTotalNum", groups);
     }
 
     /** Only the fields sent are changed; a nickname sent empty is refused. */

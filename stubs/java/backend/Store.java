@@ -134,6 +134,8 @@ class Store {
     String latestVersion = "";
     /** The orders area (its orders and their beans), for the other areas that read orders. */
     OrderApi orderApi;
+    /** The group-buy area (its groups), for the profile's count. */
+    ActivityApi activityApi;
     private int nextXsbId = 100000;
     int nextId = 1000;
 

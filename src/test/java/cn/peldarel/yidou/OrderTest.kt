@@ -198,8 +198,9 @@ class OrderTest : AppTestSupport() {
         assertEquals(5, OrderBackdoor.user(server, buyer, "coinNum"))
         assertEquals(0, OrderBackdoor.user(server, buyer, "ticketNum"))
 
-        // the seller finds it among the sold orders waiting to be shipped
+        // the seller finds it among the sold orders waiting to be shipped, and counted on the profile
         Account.UID = OrderBackdoor.seller(server, a)
+        assertEquals(1, OrderBackdoor.post(server, "u/statistic", "uId" to Account.UID!!).getInt("orderSellWS"))
         val sold = Robolectric.buildActivity(OrderSellActivity::class.java, Intent().putExtra("type", 2)).setup().visible().get()
         waitUntil { sold.mBinding.recyclerView.adapter?.let { (it as cn.peldarel.bblib.view.CommonRecyclerViewAdapter<*>).data.any { (it as cn.peldarel.yidou.common.bean.OrderInfo).orderId == orderId } } == true }
     }
