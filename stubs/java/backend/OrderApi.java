@@ -699,6 +699,17 @@ class OrderApi {
         return goods;
     }
 
+    /** The buyers' appraisals of the seller's orders, newest first. */
+    List<JsonObject> appraisalsOf(Store.User seller, Store.User viewer) {
+        List<JsonObject> all = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.sellerUId.equals(seller.uId) && o.buyerAppraisal != null) {
+                all.add(0, appraisalJson(o, viewer));
+            }
+        }
+        return all;
+    }
+
     private JsonObject appraisalJson(Order o, Store.User viewer) {
         Store.User buyer = s.store.user(o.buyerUId);
         Store.User seller = s.store.user(o.sellerUId);

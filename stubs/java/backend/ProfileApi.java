@@ -118,7 +118,7 @@ class ProfileApi {
     private JsonObject appraiseList(BackendServer.Req r) throws BackendServer.ApiError {
         Store.User viewer = s.store.user(r.last("uId"));
         Store.User u = profileUser(r);
-        List<JsonObject> all = receivedAppraisals(u, viewer);
+        List<JsonObject> all = s.store.orderApi.appraisalsOf(u, viewer);
         int page = r.integer("page", 1);
         int from = Math.min((page - 1) * PAGE_SIZE, all.size());
         int to = Math.min(from + PAGE_SIZE, all.size());
@@ -131,14 +131,6 @@ class ProfileApi {
                 "hasMore", more ? 1 : 0, "pageKey", more ? "page" : "",
                 "pageValue", more ? String.valueOf(page + 1) : ""),
                 "user", s.userJson(u, viewer));
-    }
-
-    /**
-     * The appraisals of the user's sold orders (Appraise beans). The store holds no orders yet;
-     * once it does, each appraised order of this seller becomes one entry here.
-     */
-    private List<JsonObject> receivedAppraisals(Store.User seller, Store.User viewer) {
-        return new ArrayList<>();
     }
 
     private Store.User profileUser(BackendServer.Req r) throws BackendServer.ApiError {

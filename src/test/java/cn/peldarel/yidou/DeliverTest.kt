@@ -140,5 +140,8 @@ class DeliverTest : AppTestSupport() {
         assertEquals("书很新，谢谢", info.getJSONObject("orderAppraise").getString("comment"))
         assertEquals(1, info.getJSONObject("orderAppraise").getJSONObject("buyerImg").getInt("imgNum"))
         assertEquals(1, (OrderBackdoor.user(server, seller, "income") as List<*>).size)
+        // and so does everyone on the seller's page
+        val received = OrderBackdoor.post(server, "p/appraiselist", "yUId" to seller).getJSONObject("appraiseList")
+        assertEquals("书很新，谢谢", received.getJSONArray("appraise").getJSONObject(0).getString("comment"))
     }
 }
