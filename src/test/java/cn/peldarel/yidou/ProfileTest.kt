@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
+import android.widget.TextView
 import cn.peldarel.yidou.common.bean.Address
 import cn.peldarel.yidou.common.bean.CommonWapper
 import cn.peldarel.yidou.common.bean.Good
@@ -201,6 +202,35 @@ class ProfileTest : AppTestSupport() {
         assertFalse(create.isFinishing)
         assertEquals(0, api("addr/list", Account.UID!!).getJSONObject("addrList").getJSONArray("addr").length())
         main.finish()
+    }
+
+    @Test
+    fun theRegionIsChosenOnItsRowSavedAndShownAgainWhenEditing() {
+        openMainTab("13700000013")
+        val list = Robolectric.buildActivity(AddressListActivity::class.java).setup().visible().get()
+        list.mBinding.addressCreate.performClick()
+        val (intent, create) = openForResult(list, AddressCreateActivity::class.java)
+        create.mBinding.name.setText("赵六")
+        create.mBinding.phone.setText("13700000009")
+        create.mBinding.addressDetail.setText("幸福路1号")
+        create.mBinding.cityPicker.performClick()
+        for (choice in listOf("浙江省", "杭州市", "西湖区")) {
+            val items = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.content_layout)
+            (0 until items.childCount).map { items.getChildAt(it) }
+                    .first { it.findViewById<TextView>(R.id.content_text).text == choice }.performClick()
+        }
+        assertEquals("浙江省杭州市西湖区", (create.mBinding.cityPicker.getChildAt(1) as TextView).text.toString())
+        create.mBinding.save.performClick()
+        waitUntil { create.isFinishing }
+        val saved = api("addr/list", Account.UID!!).getJSONObject("addrList").getJSONArray("addr").getJSONObject(0)
+        assertEquals(listOf("浙江省", "杭州市", "西湖区"), listOf("province", "city", "area").map { saved.getString(it) })
+
+        returnResult(list, intent, create)
+        waitUntil { list.delegate.mAdapter.data.size == 1 }
+        settle(100)
+        list.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.edit).performClick()
+        val (_, edit) = openForResult(list, AddressCreateActivity::class.java)
+        assertEquals("浙江省杭州市西湖区", (edit.mBinding.cityPicker.getChildAt(1) as TextView).text.toString())
     }
 
     private fun openPersonalEdit(main: MainTabActivity): PersonalEditActivity {
