@@ -188,6 +188,22 @@ class GoodDetailTest : AppTestSupport() {
     }
 
     @Test
+    fun followingSomeoneYouMayKnowIsHeldByTheBackEnd() {
+        val tab = mainTab("13900000806")
+        tab.mBinding.bottomTab.tabFollow.performClick()
+        waitUntil { tab.supportFragmentManager.fragments.any { it is FollowListFragment } }
+        val feed = tab.supportFragmentManager.fragments.first { it is FollowListFragment } as FollowListFragment
+        waitUntil { feed.mKnowList.isNotEmpty() }
+        val known = feed.mKnowList[0].userBase.uId
+        row(feed.mHeaderBinding.mayknowView, 0).findViewById<View>(cn.peldarel.yidou.mall.R.id.follow).performClick()
+
+        waitUntil { feed.mKnowList[0].userFollow.hasFollow == 1 }
+        val users = post("fl/followlist", "yUId" to "", "uId" to uId).getJSONObject("userList").getJSONArray("user")
+        assertEquals(1, users.length())
+        assertEquals(known, users.getJSONObject(0).getJSONObject("userBase").getString("uId"))
+    }
+
+    @Test
     fun collectingPutsTheGoodIntoMyCollects() {
         val tab = mainTab("13900000805")
         val fragment = openFirstGood(tab)

@@ -12,6 +12,7 @@ import cn.peldarel.bblib.base.BaseFragment
 import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.network.RetrofitClient
 import cn.peldarel.bblib.utils.ToastUtils
+import cn.peldarel.bblib.view.BaseBindingViewHolder
 import cn.peldarel.bblib.view.CommonMultiTypeDelegate
 import cn.peldarel.bblib.view.CommonRecyclerViewAdapter
 import cn.peldarel.yidou.common.bean.Good
@@ -42,7 +43,13 @@ class FollowListFragment:BaseFragment(){
     var mFollowService = RetrofitClient.retrofit.create(FollowService::class.java)!!
     var mUserService = RetrofitClient.retrofit.create(UserService::class.java)!!
     var mKnowList = ArrayList<User>()
-    var mKnowAdapter = CommonRecyclerViewAdapter<User>(mKnowList)
+    // Each row's follow button reports to the child click listener in setupMayKnowList.
+    var mKnowAdapter = object : CommonRecyclerViewAdapter<User>(mKnowList) {
+        override fun convert(helper: BaseBindingViewHolder, item: User) {
+            super.convert(helper, item)
+            helper.addOnClickListener(R.id.follow)
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_follow_list, container, false)
