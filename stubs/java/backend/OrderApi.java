@@ -395,9 +395,9 @@ class OrderApi {
         return new JsonObject();
     }
 
-    /** The seller cancels with a reason: closed (refunding first when it was paid). */
+    /** The seller or the buyer cancels with a reason: closed (refunding first when it was paid). */
     private JsonObject cancel(BackendServer.Req r) throws BackendServer.ApiError {
-        Order o = sellerOrder(r);
+        Order o = order(r.str("orderId"), s.caller(r));
         if (r.str("reason").trim().isEmpty()) {
             throw new BackendServer.ApiError(400, "请选择取消原因");
         }

@@ -341,6 +341,10 @@ class OrderDetailActivity : BaseActivity() {
             remindShip(order!!)
         }
 
+        RxView.clicks(mLayoutOrderBottomBuyerPaidBinding.cancel).subscribe {
+            cancelOrderBuyer(order!!)
+        }
+
         RxView.clicks(mLayoutOrderBottomBuyerShippedBinding.confirm).subscribe {
             comfirmOrderBuyer(order!!)
         }
@@ -365,6 +369,9 @@ class OrderDetailActivity : BaseActivity() {
             cancelOrderSeller(order!!)
         }
         RxView.clicks(mBinding.callSf.callSf).subscribe {
+            goShip(order!!)
+        }
+        RxView.clicks(mLayoutOrderBottomSellerPaidBinding.goShip).subscribe {
             goShip(order!!)
         }
 
