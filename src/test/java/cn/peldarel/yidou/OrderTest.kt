@@ -16,6 +16,7 @@ import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.modules.Sync
 import cn.peldarel.yidou.common.modules.SysInit
 import cn.peldarel.yidou.common.router.MallRouter
+import cn.peldarel.yidou.mall.activity.DeliverShunfengActivity
 import cn.peldarel.yidou.mall.activity.GoodDetailActivity
 import cn.peldarel.yidou.mall.fragment.GoodDetailFragment
 import cn.peldarel.yidou.mall.activity.OrderDetailActivity
@@ -72,6 +73,9 @@ class OrderTest : AppTestSupport() {
         settle(300)
         goodRow(cart, a).checkbox.performClick()
         goodRow(cart, b).checkbox.performClick()
+        // the local total counts a twice, as the back end's price does: nothing is cut
+        waitUntil { cartRow(cart).price.text.toString() == "${2 * OrderBackdoor.price(server, a) + OrderBackdoor.price(server, b)}" }
+        assertEquals("累计砍掉小红花：0朵", cartRow(cart).cut.text.toString())
         cartRow(cart).jiesuan.performClick()
 
         waitUntil { ShadowDialog.getLatestDialog() is BuyDialog && (ShadowDialog.getLatestDialog() as BuyDialog).mBinding.address != null }
@@ -250,6 +254,30 @@ class OrderTest : AppTestSupport() {
         assertTrue(detail.mBinding.statusContent.text.toString().endsWith(reason))
         assertEquals(OrderBackdoor.price(server, a), OrderBackdoor.user(server, buyer, "coinNum"))
         assertEquals(1, OrderBackdoor.user(server, buyer, "ticketNum"))
+    }
+
+    @Test
+    fun theSellersGoShipOpensShippingAndTheBuyersCancelClosesThePaidOrder() {
+        val buyer = OrderBackdoor.buyer(this, "13700000108")
+        val (a) = OrderBackdoor.goods(server, seller = 2, count = 1, from = 1)
+        val orderId = OrderBackdoor.order(this, buyer, a)
+        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, a), 1)
+        OrderBackdoor.post(server, "o/pay", "uId" to buyer, "orderId" to orderId)
+
+        val sold = OrderBackdoor.openOrder(this, OrderBackdoor.seller(server, a), orderId)
+        sold.mLayoutOrderBottomSellerPaidBinding.goShip.performClick()
+        assertEquals(DeliverShunfengActivity::class.java.name, shadowOf(sold).nextStartedActivity.component!!.className)
+
+        val detail = OrderBackdoor.openOrder(this, buyer, orderId)
+        assertEquals(detail.mLayoutOrderBottomBuyerPaidBinding.root, detail.mBinding.bottomLayout.getChildAt(0))
+        detail.mLayoutOrderBottomBuyerPaidBinding.cancel.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitUntil { detail.order?.status == STATUS_CANCEL }
+        val order = OrderBackdoor.post(server, "o/info", "uId" to buyer, "orderId" to orderId).getJSONObject("orderInfo")
+        assertEquals(STATUS_CANCEL, order.getInt("status"))
+        assertEquals("买家取消", order.getString("cancelReason"))
+        assertEquals(OrderBackdoor.price(server, a), OrderBackdoor.user(server, buyer, "coinNum"))
     }
 
     private fun cartRow(cart: GoodCartFragment): ItemVcartBinding =

@@ -53,10 +53,10 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
                     for (good in item.goodsList.goods) {
                         if (good.isSelect) {
                             selectNum++
-                            totalPrice += good.price
                             // Quantity comes from the synced cart data, or 1 when that data or its
                             // nested lists are null.
                             map.put(good.goodsId, Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.getValue(good.goodsId) ?: 1)
+                            totalPrice += good.price * map.getValue(good.goodsId)
                         }
                     }
                     // The server is asked for a price only when something is selected. With
@@ -69,8 +69,8 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
                             // A response with hasError leaves the price and cut text as they were.
                             if (!it.hasError) {
                                 binding.price.text = "" + it.orderPrice
-                                // Cut is the sum of selected unit prices minus the server price,
-                                // e.g. 30+20-40 = 10.
+                                // Cut is the sum of selected prices times quantities minus the
+                                // server price, e.g. 30+20-40 = 10.
                                 val getCut = totalPrice - it.orderPrice
                                 binding.cut.text = "累计砍掉小红花：$getCut" + "朵"
                                 binding.cut.visibility = View.VISIBLE
@@ -109,8 +109,8 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
 
                         good.isSelect = true
                         selectNum++
-                        totalPrice += good.price
                         map.put(good.goodsId, Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.getValue(good.goodsId) ?: 1)
+                        totalPrice += good.price * map.getValue(good.goodsId)
                         mAdapter.notifyItemChanged(good)
                     }
                     val painTest = Joiner.on(",").withKeyValueSeparator(":").join(map)
