@@ -167,12 +167,15 @@ class PublishTest : AppTestSupport() {
         val send = sendDialog(publish.mPublishInfoBookBinding.price.root)
         assertEquals("25", send.mBinding.normalPrice.text.toString())
         send.mBinding.certain.root.performClick()
+        // two copies: the stepper's plus
+        publish.mPublishInfoBookBinding.quantity.number.getChildAt(2).performClick()
         publish.mPublishInfo.mBinding.publish.certain.performClick()
         waitUntil { publish.isFinishing }
 
         val good = publishedOnSale(mainTab).mDelegate.mAdapter.data.single()
         assertEquals("夏洛的网", good.title)
         assertEquals(25, good.price)
+        assertEquals(2, good.quantity)
         assertEquals(1010000, good.varietyTagId)
         home(mainTab) { list -> list.any { it.goodsId == good.goodsId } }
     }

@@ -120,8 +120,7 @@ class PublishActivity : BaseActivity() {
     val mLayoutManager= LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
 
     /**
-     * This is only assigned when prefilling a book; the quantity widget's listener does not update
-     * it.
+     * Assigned when prefilling a book and by the quantity widget's listener.
      */
     var mQuantity=0
 
@@ -458,7 +457,7 @@ class PublishActivity : BaseActivity() {
                     }
 
                     override fun onValueChange(value: Int) {
-
+                        mQuantity=value
                     }
 
                     // The value passed on overflow is shown as the maximum count.
