@@ -23,9 +23,8 @@ object UploadUtil {
 
     fun uploadPic(resultUri: Uri, type: Int): Observable<UpPicData> {
         val output = FileUtils.getFile(BBLib.app, resultUri)
-        // Both overloads write to this same file, so each call replaces the previous compressed
-        // image.
-        val targetPath = FileUtils.getPath("compressPic.jpg")
+        // Each call writes its own file, so pictures sent at once don't overwrite one another.
+        val targetPath = FileUtils.getPath("compressPic" + System.nanoTime() + ".jpg")
         val compressImage = ImageUtil.compressImage(output.path, targetPath, 30)
 
         val reqFile = RequestBody.create(MediaType.parse("image/*"), compressImage)
@@ -37,7 +36,7 @@ object UploadUtil {
     }
 
     fun uploadPic(bitmap: Bitmap, type: Int): Observable<UpPicData> {
-        val targetPath = FileUtils.getPath("compressPic.jpg")
+        val targetPath = FileUtils.getPath("compressPic" + System.nanoTime() + ".jpg")
         val compressImage = ImageUtil.saveBitmap(bitmap, targetPath, 30)
 
         val reqFile = RequestBody.create(MediaType.parse("image/*"), compressImage)
