@@ -48,7 +48,7 @@ class ProfileDetailActivity : BaseActivity() {
         mHeaderBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_profile_detail_header, mBinding.recyclerView, false)
         mHeaderBinding.user = user
         val tabList = arrayListOf<CustomTabEntity>(BBTabEntity(getString(R.string.profile_publish_num)),
-                BBTabEntity(getString(if (user!!.userBase.sex == 2) R.string.her_appraise else R.string.his_appraise)))
+                BBTabEntity(getString(if (user!!.userBase.sex == 1) R.string.his_appraise else R.string.her_appraise)))
         mHeaderBinding.tabLayout.setTabData(tabList)
         mHeaderBinding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
