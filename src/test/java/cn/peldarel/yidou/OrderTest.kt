@@ -8,6 +8,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import backend.BackendServer
 import cn.peldarel.yidou.common.bean.STATUS_CANCEL
 import cn.peldarel.yidou.common.bean.STATUS_CREATE_UNPAY
@@ -109,6 +110,10 @@ class OrderTest : AppTestSupport() {
         waitUntil { cart.mECartList.size == 1 }
         assertEquals(listOf(x), cart.mVCartList.flatMap { it.goodsList.goods }.map { it.goodsId })
         assertEquals(listOf(y, z), cart.mECartList.flatMap { it.goodsList.goods }.map { it.goodsId }.sorted())
+        // ticking the seller's only good ticks the seller's row, which names the seller
+        goodRow(cart, x).checkbox.performClick()
+        waitUntil { cartRow(cart).checkbox.isChecked }
+        assertEquals(OrderBackdoor.user(server, OrderBackdoor.seller(server, x), "nickName"), cartRow(cart).checkbox.text.toString())
 
         // "more" on an expired row → 删除 → 确认 removes that good alone
         val row = (cart.mHeaderBinding.ecartView.findViewHolderForAdapterPosition(0) as BaseBindingViewHolder).mBinding as ItemEcartBinding
@@ -157,6 +162,18 @@ class OrderTest : AppTestSupport() {
         assertEquals("漕溪北路2号", order.order!!.addrInfo.address)
         assertEquals(View.VISIBLE, order.mBinding.payLayout.root.visibility)
         assertEquals(order.mLayoutOrderBottomBuyerUnpayBinding.root, order.mBinding.bottomLayout.getChildAt(0))
+    }
+
+    @Test
+    fun theBuyDialogShowsTheGoodsPrice() {
+        val buyer = OrderBackdoor.buyer(this, "13700000108")
+        val (a) = OrderBackdoor.goods(server, seller = 1, count = 1, from = 1)
+        val detail = OrderBackdoor.openGood(this, OrderBackdoor.mainTab(this, buyer), a)
+        detail.mBinding.justBuy.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is BuyDialog }
+        val root = (ShadowDialog.getLatestDialog() as BuyDialog).mBinding.root as ViewGroup
+        val texts = (0 until root.childCount).mapNotNull { (root.getChildAt(it) as? TextView)?.text?.toString() }
+        assertTrue(texts.contains("${OrderBackdoor.price(server, a)}朵"))
     }
 
     @Test

@@ -11,7 +11,7 @@ import cn.peldarel.yidou.mall.BR;
 import cn.peldarel.yidou.mall.R;
 
 /**
- * Binds dialog_buy: the root, 4 view(s) found by id, 0 include(s), 1 bound view(s) and 2 variable(s).
+ * Binds dialog_buy: the root, 4 view(s) found by id, 0 include(s), 2 bound view(s) and 2 variable(s).
  */
 public class DialogBuyBindingImpl extends DialogBuyBinding {
 
@@ -32,9 +32,11 @@ public class DialogBuyBindingImpl extends DialogBuyBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public DialogBuyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogBuyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class DialogBuyBindingImpl extends DialogBuyBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,6 +124,10 @@ public class DialogBuyBindingImpl extends DialogBuyBinding {
         cn.peldarel.yidou.common.bean.ResultCalcost data = mData;
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView1.setText(address != null ? address.getName() + " " + address.getPhoneNum() + "\n" + address.getAddress() : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read String.format(mboundView6.getResources().getString(R.string.duo_number), data.orderPrice)
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, java.lang.String.format(mboundView6.getResources().getString(R.string.duo_number), java.lang.Integer.valueOf(data != null ? data.getOrderPrice() : 0)));
         }
     }
     // dirty flag

@@ -102,6 +102,11 @@ public class ItemVcartBindingImpl extends ItemVcartBinding {
             mDirtyFlags = 0;
         }
         cn.peldarel.yidou.common.bean.Cart data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read data.isSelect and data.user.userBase.nickName (the seller's name beside the checkbox)
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, data != null && data.isSelect());
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, data != null ? data.getUser().getUserBase().getNickName() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -102,6 +102,7 @@ public class ItemVcartGoodsBindingImpl extends ItemVcartGoodsBinding {
         cn.peldarel.yidou.common.bean.Good data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setText(data != null ? data.getTitle() : null);
+            this.checkbox.setChecked(data != null && data.isSelect());
         }
     }
     // dirty flag
