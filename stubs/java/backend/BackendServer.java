@@ -144,6 +144,13 @@ public class BackendServer {
         }
     }
 
+    /** Moves the back end's clock on (tests: a booked SF pickup's time comes). */
+    public void advanceClock(int seconds) {
+        synchronized (store) {
+            store.clockAhead += seconds;
+        }
+    }
+
     /** The push token that /sys/init last sent for this device, or null. */
     public String deviceToken(String deviceId) {
         synchronized (store) {
@@ -294,6 +301,7 @@ public class BackendServer {
         }
         if (created) {
             store.event("欢迎新朋友 " + u.nickName + " 加入");
+            store.welcome(u);
         }
         u.loginCount++;
         if (!r.str("deviceId").isEmpty()) {
@@ -459,9 +467,14 @@ public class BackendServer {
             }
         }
         int collectNum = 0;
+        int published = 0;
         for (Store.Good g : store.goods.values()) {
             if (g.status != 4 && g.collectors.contains(u.uId)) {
                 collectNum++;
+            }
+            // as the publish list's tabs: on sale, off shelf, sold out
+            if (g.status != 4 && u.uId.equals(g.sellerUId)) {
+                published++;
             }
         }
         String tel = u.telNum;
@@ -487,7 +500,8 @@ public class BackendServer {
                 "hasBindTel", u.telNum.isEmpty() ? 0 : 1, "age", age,
                 "createTime", u.createTime, "strCreateTime", day(u.createTime * 1000L),
                 "days", (int) ((now / 1000 - u.createTime) / 86400) + 1,
-                "publishNum", 0, "sellNum", 0, "buyNum", 0, "inviteNum", invited, "collectNum", collectNum,
+                "publishNum", published, "sellNum", store.orderApi.count(u.uId, 0, false),
+                "buyNum", store.orderApi.count(u.uId, 0, true), "inviteNum", invited, "collectNum", collectNum,
                 "birthday", u.birthday, "birthdayInt", birthdayInt, "pSign", u.pSign,
                 "horoscope", horoscope, "isMerchant", u.isMerchant);
         return obj("isSelf", self ? 1 : 0, "userBase", base,

@@ -7,7 +7,10 @@
  *
  * Order states: 100 created, unpaid; 600 paid, to ship; 1000 refunding; 1100 shipped; 1400 done;
  * 1500 closed. Goods are priced in coins (小红花); the postage (fen) of a parcel is settled with a
- * free-post ticket. The trace of an order is its own events with their times.
+ * free-post ticket. The trace of an order is its own events with their times. A booked SF pickup
+ * keeps the order at 600 (shipOrderStatus 1, its number and time) until the booked time comes by the
+ * back end's clock: the order is shipped then, as any read of it finds; until then it can be
+ * cancelled. A courier number filled in ships at once.
  */
 package backend;
 
@@ -97,6 +100,8 @@ class OrderApi {
         /** 1 while an SF pickup is booked. */
         int shipOrderStatus;
         String shipOrderTimeStr = "";
+        /** When the booked pickup comes (seconds). */
+        int pickupTime;
         int remindNum;
         Appraisal buyerAppraisal;
         Appraisal sellerAppraisal;
@@ -132,8 +137,15 @@ class OrderApi {
         s.route("o/dfill", this::fill);
     }
 
-    static int now() {
-        return (int) (System.currentTimeMillis() / 1000);
+    /** The back end's clock, in seconds. */
+    int now() {
+        return (int) (System.currentTimeMillis() / 1000) + s.store.clockAhead;
+    }
+
+    private Calendar calendar() {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(now() * 1000L);
+        return c;
     }
 
     // ---- cart ----
@@ -156,11 +168,13 @@ class OrderApi {
 
     private JsonObject carts(Map<String, JsonArray> bySeller, Store.User me) {
         JsonArray list = new JsonArray();
+        int goods = 0;
         for (Map.Entry<String, JsonArray> e : bySeller.entrySet()) {
             list.add(BackendServer.obj("user", s.userJson(s.store.user(e.getKey()), me),
                     "goodsList", goodsList(e.getValue()), "isSelect", false));
+            goods += e.getValue().size();
         }
-        return BackendServer.obj("cartNum", list.size(), "cart", list);
+        return BackendServer.obj("cartNum", goods, "cart", list);
     }
 
     static JsonObject goodsList(JsonArray goods) {
@@ -293,6 +307,14 @@ class OrderApi {
         Order o = orders.get(orderId);
         if (o == null || !(o.buyerUId.equals(me.uId) || o.sellerUId.equals(me.uId))) {
             throw new BackendServer.ApiError(404, "订单不存在");
+        }
+        return pickedUp(o);
+    }
+
+    /** A booked SF pickup whose time has come by the back end's clock ships the order. */
+    private Order pickedUp(Order o) {
+        if (o.status == PAID && o.shipOrderStatus == 1 && now() >= o.pickupTime) {
+            ship(o, o.kdCode, o.logisticCode, "顺丰已上门取件");
         }
         return o;
     }
@@ -492,6 +514,7 @@ class OrderApi {
     }
 
     private boolean ofType(Order o, int type, boolean buyer) {
+        pickedUp(o);
         switch (type) {
             case 1:
                 return o.status == UNPAID;
@@ -542,7 +565,7 @@ class OrderApi {
     private JsonObject pickupSlots(BackendServer.Req r) throws BackendServer.ApiError {
         s.caller(r);
         JsonArray dates = new JsonArray();
-        Calendar c = Calendar.getInstance();
+        Calendar c = calendar();
         int hour = c.get(Calendar.HOUR_OF_DAY);
         String[] names = {"今天", "明天", "后天"};
         for (int d = 0; d < 3; d++) {
@@ -565,7 +588,7 @@ class OrderApi {
         return c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH);
     }
 
-    /** Books an SF pickup for a paid order in an enabled slot: the order is shipped. */
+    /** Books an SF pickup for a paid order in an enabled slot: shipped when its time comes. */
     private JsonObject pickupOrder(BackendServer.Req r) throws BackendServer.ApiError {
         Order o = sellerOrder(r);
         if (o.status != PAID) {
@@ -573,17 +596,22 @@ class OrderApi {
         }
         int dateId = r.integer("dateId", 0);
         int timeId = r.integer("timeId", 0);
-        Calendar c = Calendar.getInstance();
+        Calendar c = calendar();
+        int hour = c.get(Calendar.HOUR_OF_DAY);
         String dateText = null;
         for (int d = 0; d < 3 && dateText == null; d++) {
             if (dateId(c) == dateId) {
                 dateText = new SimpleDateFormat("MM-dd").format(c.getTime());
                 for (Object[] slot : SLOTS) {
                     if ((Integer) slot[0] == timeId) {
-                        if (d == 0 && (Integer) slot[2] <= Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) {
+                        if (d == 0 && (Integer) slot[2] <= hour) {
                             throw new BackendServer.ApiError(400, "该时段已不可预约");
                         }
                         dateText += " " + slot[1];
+                        Calendar at = (Calendar) c.clone();
+                        at.set(Calendar.HOUR_OF_DAY, (Integer) slot[2]);
+                        at.set(Calendar.MINUTE, 0);
+                        o.pickupTime = (int) (at.getTimeInMillis() / 1000);
                     }
                 }
             }
@@ -599,20 +627,21 @@ class OrderApi {
         o.sellerAddr = from;
         o.shipOrderStatus = 1;
         o.shipOrderTimeStr = dateText;
-        ship(o, "SF", "SF" + (1000000000L + s.store.nextId++),
-                "顺丰已预约上门取件 " + dateText);
+        o.kdCode = "SF";
+        o.kdName = (String) courier("SF")[1];
+        o.logisticCode = "SF" + (1000000000L + s.store.nextId++);
+        o.events.add(new Event(now(), "顺丰已预约上门取件 " + dateText + "，" + o.kdName + " " + o.logisticCode));
         return new JsonObject();
     }
 
-    /** Cancels a booked SF pickup: the order waits to be shipped again. */
+    /** Cancels a booked SF pickup before its time: the order waits to be shipped again. */
     private JsonObject pickupCancel(BackendServer.Req r) throws BackendServer.ApiError {
         Order o = sellerOrder(r);
-        if (o.shipOrderStatus != 1 || o.status != SHIPPED) {
+        if (o.shipOrderStatus != 1 || o.status != PAID) {
             throw new BackendServer.ApiError(400, "没有可取消的预约");
         }
         o.shipOrderStatus = 0;
         o.shipOrderTimeStr = "";
-        o.status = PAID;
         o.kdCode = "";
         o.kdName = "";
         o.logisticCode = "";

@@ -4,6 +4,11 @@
  * (seeded with a few per variety from a few sellers), uploaded pictures, the coin and ticket
  * ledger, the shop's goods configuration (its own small catalogue) and a log of events for the
  * marquee.
+ *
+ * The newcomer rule, so that a new user can buy from the app alone: signing up gives one free-post
+ * ticket (the newcomer's reward, a 免邮券 line in the ledger, for the postage), and every seeded
+ * good is priced within what one day's tasks pay (TaskApi.DAY_COINS: the sign-in and the three
+ * shares), so that a new user who signs in and does the day's tasks can pay for any seeded good.
  */
 package backend;
 
@@ -138,6 +143,8 @@ class Store {
     ActivityApi activityApi;
     private int nextXsbId = 100000;
     int nextId = 1000;
+    /** Seconds the back end's clock runs ahead of the system's (BackendServer.advanceClock). */
+    int clockAhead;
 
     Store() {
         csUser = newUser("客服");
@@ -145,7 +152,7 @@ class Store {
         seedGoods();
     }
 
-    /** A few sellers, each with a good in every variety, priced and aged apart. */
+    /** A few sellers, each with a good in every variety, priced (within a day's tasks) and aged apart. */
     private void seedGoods() {
         String[][] sellers = {{"小书虫妈妈", "北京市"}, {"乐乐爸爸", "上海市"}, {"童童家", "北京市"}};
         int n = 0;
@@ -170,7 +177,7 @@ class Store {
                 g.title = c[1] + "·" + s[0] + "的闲置";
                 g.summary = "自家" + v[1] + "，保存完好";
                 g.newPercent = 1 + n % NEW_PERCENTS.length;
-                g.price = 100 * (n * 7 % 5 + 1) + g.variety % 1000000 / 10000;
+                g.price = TaskApi.DAY_COINS - n * 7 % 5 * 2;
                 g.originalPrice = g.price * 3;
                 g.addr = a;
                 g.type = g.variety == 1050000 ? 2 : 0;
@@ -193,6 +200,11 @@ class Store {
         String key = "p" + (nextId++) + Long.toHexString(random.nextLong() & 0xffffffL);
         pics.put(key, data);
         return key;
+    }
+
+    /** The newcomer's reward at sign-up (the rule at the top): one free-post ticket. */
+    void welcome(User u) {
+        addAsset(u, 2, 1, "新人奖励");
     }
 
     /** Writes a ledger line and moves the balance: coins (assetType 1) or free-post tickets (2). */

@@ -1,7 +1,7 @@
 /*
  * Stub: part of the back-end replacement. Tasks and the daily sign-in (tk/list, tk/operate), the
  * coin and ticket ledger (u/assetlist), the wallet's income and spending (u/walletin,
- * u/walletout), invited friends (u/invitelist) and binding a phone number (u/bindtelcode, whose
+ * u/walletout, under a banner with a plain drawn picture), invited friends (u/invitelist) and binding a phone number (u/bindtelcode, whose
  * SMS gateway is the same stand-in as sys/vcode's: it prints the code, and u/bindtel).
  */
 package backend;
@@ -13,6 +13,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -39,6 +40,8 @@ class TaskApi {
     static final int SIGN_COINS = 5;
     static final int SHARE_COINS = 2;
     static final int FIRST_COINS = 10;
+    /** What the day's tasks pay together: the seeded prices stay within it (Store's newcomer rule). */
+    static final int DAY_COINS = SIGN_COINS + 3 * SHARE_COINS;
     static final int PAGE = 20;
 
     private final BackendServer s;
@@ -48,6 +51,8 @@ class TaskApi {
     private final Map<String, List<Integer>> firstPaid = new HashMap<>();
     /** Per user: the key of the invite picture (a QR code of the user's share link). */
     private final Map<String, String> invitePic = new HashMap<>();
+    /** The key of the wallet banner's picture: a plain band drawn like the posters, made once. */
+    private String bannerPic;
 
     TaskApi(BackendServer s) {
         this.s = s;
@@ -203,11 +208,14 @@ class TaskApi {
             Store.Money m = me.income.get(i);
             list.add(BackendServer.obj("text", m.text, "amount", m.amount, "timeText", time(m.time)));
         }
-        // The banner: invite friends with the user's own share link.
+        // The banner: invite friends with the user's own share link, over a plain picture.
         JsonObject share = s.share(me);
+        if (bannerPic == null) {
+            bannerPic = s.store.newPic(ActivityApi.png(new Color(0xF6, 0x8B, 0x8B), new ArrayList<>()));
+        }
         JsonArray bars = new JsonArray();
         bars.add(BackendServer.obj("type", 1, "text", "邀请好友赚小红花",
-                "clickUrl", share.get("clickUrl").getAsString(), "imgUrl", share.get("imgUrl").getAsString(),
+                "clickUrl", share.get("clickUrl").getAsString(), "imgUrl", s.picUrl(bannerPic),
                 "share", share));
         return BackendServer.obj("totalBalance", balance(me),
                 "barList", BackendServer.obj("barNum", bars.size(), "bar", bars),

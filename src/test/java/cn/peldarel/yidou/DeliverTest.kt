@@ -10,6 +10,7 @@ import javax.imageio.ImageIO
 import android.app.AlertDialog
 import android.content.DialogInterface
 import cn.peldarel.yidou.common.bean.STATUS_DONE
+import cn.peldarel.yidou.common.bean.STATUS_PAY_TO_SHIP
 import cn.peldarel.yidou.common.bean.STATUS_SHIPPED
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.mall.activity.DeliverNormalActivity
@@ -31,12 +32,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class DeliverTest : AppTestSupport() {
 
-    /** A paid order of the seeded seller's good: the buyer has paid in coins and a ticket. */
+    /** A paid order of the seeded seller's good: the buyer has paid in the day's coins and the newcomer's ticket. */
     private fun paidOrder(tel: String, seller: Int, from: Int): Pair<String, String> {
         val buyer = OrderBackdoor.buyer(this, tel)
         val (good) = OrderBackdoor.goods(server, seller, 1, from)
         val orderId = OrderBackdoor.order(this, buyer, good)
-        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, good), 1)
+        OrderBackdoor.dayTasks(server, buyer)
         OrderBackdoor.post(server, "o/pay", "uId" to buyer, "orderId" to orderId)
         return buyer to orderId
     }
@@ -64,6 +65,9 @@ class DeliverTest : AppTestSupport() {
         waitUntil { sf.dateConf != null }
         sf.mBinding.submit.root.performClick()
         waitUntil { sf.isFinishing }
+        // booked, it waits for the pickup time by the back end's clock
+        assertEquals(STATUS_PAY_TO_SHIP, OrderBackdoor.status(this, buyer, orderId))
+        server.advanceClock(3 * 86400)
 
         val shipped = OrderBackdoor.openOrder(this, buyer, orderId)
         assertEquals(STATUS_SHIPPED, shipped.order!!.status)
@@ -71,13 +75,13 @@ class DeliverTest : AppTestSupport() {
         waitUntil { shipped.mBinding.trace != null }
         assertEquals(shipped.order!!.logisticCode, shipped.mBinding.deliver!!.logisticCode)
         assertEquals(listOf("买家已下单", "买家已付款"), shipped.mBinding.deliver!!.traces.take(2).map { it.acceptStation })
-        assertTrue(shipped.mBinding.trace!!.acceptStation.startsWith("顺丰已预约上门取件"))
+        assertTrue(shipped.mBinding.trace!!.acceptStation.startsWith("顺丰已上门取件"))
 
         // the trace row opens the whole trace, newest first, under the courier and its state
         shipped.mBinding.deliverLayout.root.performClick()
         waitUntil { shadowOf(shipped).peekNextStartedActivity()?.component?.className == DeliverTraceActivity::class.java.name }
         val trace = Robolectric.buildActivity(DeliverTraceActivity::class.java, shadowOf(shipped).nextStartedActivity).setup().visible().get()
-        waitUntil { trace.mTraceList.size == 3 }
+        waitUntil { trace.mTraceList.size == 4 }
         assertEquals("买家已下单", trace.mTraceList.last().acceptStation)
         assertEquals("在途中", trace.mHeadBinding.status.text.toString())
     }
@@ -143,5 +147,27 @@ class DeliverTest : AppTestSupport() {
         // and so does everyone on the seller's page
         val received = OrderBackdoor.post(server, "p/appraiselist", "yUId" to seller).getJSONObject("appraiseList")
         assertEquals("书很新，谢谢", received.getJSONArray("appraise").getJSONObject(0).getString("comment"))
+    }
+
+    @Test
+    fun aBookedSfPickupIsCancelledFromTheOrderDetailBeforeItsTime() {
+        val (_, orderId) = paidOrder("13700002204", seller = 2, from = 2)
+        val seller = OrderBackdoor.seller(server, OrderBackdoor.goods(server, 2, 1, 2)[0])
+        val day = OrderBackdoor.post(server, "o/dtconf", "uId" to seller).getJSONObject("dateConfList").getJSONArray("dateConf").getJSONObject(1)
+        val from = OrderBackdoor.post(server, "addr/list", "uId" to seller).getJSONObject("addrList").getJSONArray("addr").getJSONObject(0)
+        OrderBackdoor.post(server, "o/dorder", "uId" to seller, "orderId" to orderId, "dateId" to day.getString("dateId"),
+                "timeId" to "1", "addrInfo" to from.toString())
+
+        // the seller's SF panel opens the booked pickup, whose button cancels it
+        val detail = OrderBackdoor.openOrder(this, seller, orderId)
+        assertEquals(1, detail.order!!.shipOrderStatus)
+        detail.mBinding.callSf.callSf.performClick()
+        val sf = Robolectric.buildActivity(DeliverShunfengActivity::class.java, shadowOf(detail).nextStartedActivity).setup().visible().get()
+        assertEquals(sf.getString(cn.peldarel.yidou.mall.R.string.cancel), sf.mBinding.submit.certain.text.toString())
+        sf.mBinding.submit.root.performClick()
+        waitUntil { sf.isFinishing }
+        val info = OrderBackdoor.post(server, "o/info", "uId" to seller, "orderId" to orderId).getJSONObject("orderInfo")
+        assertEquals(STATUS_PAY_TO_SHIP, info.getInt("status"))
+        assertEquals(0, info.getInt("shipOrderStatus"))
     }
 }

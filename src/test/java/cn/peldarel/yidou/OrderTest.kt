@@ -12,6 +12,7 @@ import backend.BackendServer
 import cn.peldarel.yidou.common.bean.STATUS_CANCEL
 import cn.peldarel.yidou.common.bean.STATUS_CREATE_UNPAY
 import cn.peldarel.yidou.common.bean.STATUS_PAY_TO_SHIP
+import cn.peldarel.yidou.common.inter.SignRouter
 import cn.peldarel.yidou.common.modules.Account
 import cn.peldarel.yidou.common.modules.Sync
 import cn.peldarel.yidou.common.modules.SysInit
@@ -26,6 +27,7 @@ import cn.peldarel.yidou.mall.databinding.ItemVcartGoodsBinding
 import cn.peldarel.yidou.mall.dialog.BuyDialog
 import cn.peldarel.yidou.mall.fragment.GoodCartFragment
 import cn.peldarel.bblib.view.BaseBindingViewHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -175,12 +177,13 @@ class OrderTest : AppTestSupport() {
         val orderId = shadowOf(host).nextStartedActivity.getStringExtra("orderId")
         assertEquals(0, OrderBackdoor.post(server, "o/calcost", "uId" to buyer, "orderId" to orderId).getInt("postageMoney"))
 
-        // a course has no postage: coins alone pay it
-        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, course), 0)
+        // a course has no postage: coins alone pay it, and the newcomer's ticket stays
+        val coins = OrderBackdoor.dayTasks(server, buyer)
         val order = OrderBackdoor.openOrder(this, buyer, orderId)
         order.mBinding.payLayout.pay.performClick()
         waitUntil { order.order?.status == STATUS_PAY_TO_SHIP }
-        assertEquals(0, OrderBackdoor.user(server, buyer, "coinNum"))
+        assertEquals(coins - OrderBackdoor.price(server, course), OrderBackdoor.user(server, buyer, "coinNum"))
+        assertEquals(1, OrderBackdoor.user(server, buyer, "ticketNum"))
     }
 
     @Test
@@ -188,14 +191,14 @@ class OrderTest : AppTestSupport() {
         val buyer = OrderBackdoor.buyer(this, "13700000103")
         val (a) = OrderBackdoor.goods(server, seller = 0, count = 1, from = 3)
         val orderId = OrderBackdoor.order(this, buyer, a)
-        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, a) + 5, 1)
+        val coins = OrderBackdoor.dayTasks(server, buyer)
 
         val detail = OrderBackdoor.openOrder(this, buyer, orderId)
         detail.mBinding.payLayout.pay.performClick()
 
         waitUntil { detail.order?.status == STATUS_PAY_TO_SHIP }
         assertEquals(detail.mLayoutOrderBottomBuyerPaidBinding.root, detail.mBinding.bottomLayout.getChildAt(0))
-        assertEquals(5, OrderBackdoor.user(server, buyer, "coinNum"))
+        assertEquals(coins - OrderBackdoor.price(server, a), OrderBackdoor.user(server, buyer, "coinNum"))
         assertEquals(0, OrderBackdoor.user(server, buyer, "ticketNum"))
 
         // the seller finds it among the sold orders waiting to be shipped, and counted on the profile
@@ -208,23 +211,26 @@ class OrderTest : AppTestSupport() {
     @Test
     fun tooFewCoinsOrPostageWithoutATicketLeavesItUnpaidWithTheBackEndsMessage() {
         val buyer = OrderBackdoor.buyer(this, "13700000104")
-        val (a) = OrderBackdoor.goods(server, seller = 0, count = 1, from = 4)
+        val (a) = OrderBackdoor.goods(server, seller = 0, count = 1, from = 5)
         val orderId = OrderBackdoor.order(this, buyer, a)
-        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, a) - 1, 1)
+        val signed = OrderBackdoor.post(server, "tk/operate", "uId" to buyer, "taskId" to "1003").getInt("rewardNum")
 
         val detail = OrderBackdoor.openOrder(this, buyer, orderId)
         detail.mBinding.payLayout.pay.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("小红花不足，还差1朵", ShadowToast.getTextOfLatestToast())
+        assertEquals("小红花不足，还差${OrderBackdoor.price(server, a) - signed}朵", ShadowToast.getTextOfLatestToast())
 
-        // enough coins now, but no ticket for the postage: that part is billing, and stays unpaid
-        OrderBackdoor.credit(server, buyer, 1, -1)
+        // enough coins after the day's other tasks, but the newcomer's ticket went to another order's
+        // postage: that part is billing, and stays unpaid
+        val (other) = OrderBackdoor.goods(server, seller = 1, count = 1, from = 4)
+        val coins = OrderBackdoor.dayTasks(server, buyer) - OrderBackdoor.price(server, other)
+        OrderBackdoor.post(server, "o/pay", "uId" to buyer, "orderId" to OrderBackdoor.order(this, buyer, other))
         ShadowToast.reset()
         detail.mBinding.payLayout.pay.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("没有免邮券，邮费10.00元需微信支付，暂未支付", ShadowToast.getTextOfLatestToast())
         assertEquals(STATUS_CREATE_UNPAY, OrderBackdoor.status(this, buyer, orderId))
-        assertEquals(OrderBackdoor.price(server, a), OrderBackdoor.user(server, buyer, "coinNum"))
+        assertEquals(coins, OrderBackdoor.user(server, buyer, "coinNum"))
     }
 
     @Test
@@ -232,7 +238,7 @@ class OrderTest : AppTestSupport() {
         val buyer = OrderBackdoor.buyer(this, "13700000105")
         val (a) = OrderBackdoor.goods(server, seller = 2, count = 1, from = 0)
         val orderId = OrderBackdoor.order(this, buyer, a)
-        OrderBackdoor.credit(server, buyer, OrderBackdoor.price(server, a), 1)
+        val coins = OrderBackdoor.dayTasks(server, buyer)
         OrderBackdoor.post(server, "o/pay", "uId" to buyer, "orderId" to orderId)
         val seller = OrderBackdoor.seller(server, a)
 
@@ -248,8 +254,34 @@ class OrderTest : AppTestSupport() {
         assertEquals(reason, detail.order?.cancelReason)
         assertEquals(detail.mLayoutOrderBottomSellerCanceledBinding.root, detail.mBinding.bottomLayout.getChildAt(0))
         assertTrue(detail.mBinding.statusContent.text.toString().endsWith(reason))
-        assertEquals(OrderBackdoor.price(server, a), OrderBackdoor.user(server, buyer, "coinNum"))
+        assertEquals(coins, OrderBackdoor.user(server, buyer, "coinNum"))
         assertEquals(1, OrderBackdoor.user(server, buyer, "ticketNum"))
+    }
+
+    @Test
+    fun aNewUserSignsInAndPaysForASeededGoodWithTheNewcomersTicket() {
+        val buyer = OrderBackdoor.buyer(this, "13700002202")
+        val (a) = OrderBackdoor.goods(server, seller = 2, count = 1, from = 3)
+        val tab = OrderBackdoor.mainTab(this, buyer)
+        // the day's sign-in dialog (the goods home opens it for /sys/resume's prompt)
+        ARouter.getInstance().navigation(SignRouter::class.java)!!.apply { init(tab) }.showSign(-1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sign).performClick()
+        waitUntil { OrderBackdoor.user(server, buyer, "coinNum") == 5 }
+
+        val detail = OrderBackdoor.openGood(this, tab, a)
+        detail.mBinding.justBuy.performClick()
+        waitUntil { (ShadowDialog.getLatestDialog() as? BuyDialog)?.mBinding?.address != null }
+        (ShadowDialog.getLatestDialog() as BuyDialog).mBinding.certain.performClick()
+        val host = detail.activity!!
+        waitUntil { shadowOf(host).peekNextStartedActivity()?.component?.className == OrderDetailActivity::class.java.name }
+        val order = OrderBackdoor.openOrder(this, buyer, shadowOf(host).nextStartedActivity.getStringExtra("orderId"))
+        order.mBinding.payLayout.pay.performClick()
+        waitUntil { order.order?.status == STATUS_PAY_TO_SHIP }
+
+        // the ledger, newest first: the postage by the newcomer's ticket, the price by the sign-in's coins
+        val ledger = OrderBackdoor.post(server, "u/assetlist", "uId" to buyer).getJSONObject("assetList").getJSONArray("asset")
+        assertEquals(listOf(2, 1, 1, 2), (0 until ledger.length()).map { ledger.getJSONObject(it).getInt("assetType") })
+        assertEquals("新人奖励", ledger.getJSONObject(3).getString("descText"))
     }
 
     private fun cartRow(cart: GoodCartFragment): ItemVcartBinding =
@@ -263,8 +295,9 @@ class OrderTest : AppTestSupport() {
 }
 
 /**
- * Test-only access to the back-end replacement: HTTP calls as a given user, and its Store read or
- * credited by reflection (coins, tickets, stock) to reach the states the tests start from.
+ * Test-only access to the back-end replacement: HTTP calls as a given user (coins and tickets come by
+ * its newcomer rule: the day's tasks and the sign-up ticket), and its Store read or set by reflection
+ * (goods, stock) to reach the states the tests start from.
  */
 object OrderBackdoor {
     private val client = OkHttpClient()
@@ -328,15 +361,10 @@ object OrderBackdoor {
         return field((field(store, "users") as Map<*, *>)[uId]!!, name)
     }
 
-    /** Credits coins and free-post tickets through the Store's own ledger. */
-    fun credit(server: BackendServer, uId: String, coins: Int, tickets: Int) {
-        val store = store(server)
-        synchronized(store) {
-            val user = (field(store, "users") as Map<*, *>)[uId]!!
-            val addAsset = store.javaClass.declaredMethods.single { it.name == "addAsset" }.apply { isAccessible = true }
-            if (coins != 0) addAsset.invoke(store, user, 1, coins, "测试")
-            if (tickets != 0) addAsset.invoke(store, user, 2, tickets, "测试")
-        }
+    /** Does the day's tasks (sign-in and the three shares) through the back end; gives the coins held then. */
+    fun dayTasks(server: BackendServer, uId: String): Int {
+        listOf(1003, 1001, 1002, 2001).forEach { post(server, "tk/operate", "uId" to uId, "taskId" to "$it") }
+        return post(server, "u/profile", "uId" to uId).getJSONObject("user").getJSONObject("userAsset").getInt("coinNum")
     }
 
     /** A new phone user, with a default address unless told otherwise. */

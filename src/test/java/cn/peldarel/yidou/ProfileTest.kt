@@ -354,4 +354,19 @@ class ProfileTest : AppTestSupport() {
         page.mHeaderBinding.tabLayout.getChildAt(1).performClick()
         waitUntil { page.mDelegate.mAdapter.data.isEmpty() }
     }
+
+    @Test
+    fun theProfileTabCountsTheGoodsPublished() {
+        val uId = registerByPhone("13700002201")
+        val bookId = api("g2/isbn", uId, "isbn" to "9787533250171").getJSONObject("bookInfo").getString("bookId")
+        repeat(2) {
+            api("g2/add", uId, "bookId" to bookId, "type" to "0", "price" to "9", "variety" to "1010000",
+                    "addrInfo" to """{"name":"王小明","address":"学院路1号"}""")
+        }
+        val profile = openProfileTab(openMainTab("13700002201"))
+        val found = ArrayList<android.view.View>()
+        profile.mBinding.root.findViewsWithText(found, profile.getString(R.string.my_publishment), android.view.View.FIND_VIEWS_WITH_TEXT)
+        val row = found.first().parent as ViewGroup
+        waitUntil { (0 until row.childCount).any { (row.getChildAt(it) as? android.widget.TextView)?.text?.toString() == "2" } }
+    }
 }

@@ -140,11 +140,11 @@ class TaskWalletTest : AppTestSupport() {
         signText.performClick()
         settle(300)
         assertEquals("您已签到", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, ledger(uId).length())
+        assertEquals(2, ledger(uId).length())
 
         // the ledger screen from the task list's header
         val assets = open(AssetActivity::class.java, tap(tasks, tasks.getString(R.string.task_asset_detail)))
-        waitUntil { assets.delegate.mAdapter.data.size == 1 }
+        waitUntil { assets.delegate.mAdapter.data.size == 2 }
         assertEquals("+5朵", assets.delegate.mAdapter.data[0].amountStr)
         assertEquals("每日签到", assets.delegate.mAdapter.data[0].descText)
 
@@ -156,7 +156,7 @@ class TaskWalletTest : AppTestSupport() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.sign).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("今天已经签到过了，明天再来吧", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, ledger(uId).length())
+        assertEquals(2, ledger(uId).length())
         assertEquals(5, api("u/profile", "uId" to uId).getJSONObject("user").getJSONObject("userAsset").getInt("coinNum"))
     }
 
@@ -175,7 +175,7 @@ class TaskWalletTest : AppTestSupport() {
 
         taskButton(tasks, Task.TASK_SHARE_SAVE_IMAGE).performClick()
         settle(500)
-        assertEquals(1, ledger(uId).length())
+        assertEquals(2, ledger(uId).length())
         assertEquals("分享邀请图片", ledger(uId).getJSONObject(0).getString("descText"))
     }
 
