@@ -452,7 +452,10 @@ public class BackendServer {
         return me;
     }
 
-    /** User {isSelf, userBase, userAsset, userTel, userFollow} as seen by viewer (may be null). */
+    /**
+     * User {isSelf, userBase, userAsset, userTel, userFollow} as seen by viewer (may be null); its
+     * publish, sell and buy counts are those of the publish list and the sold and bought order lists.
+     */
     JsonObject userJson(Store.User u, Store.User viewer) {
         boolean self = viewer != null && viewer.uId.equals(u.uId);
         long now = System.currentTimeMillis();

@@ -91,18 +91,6 @@ class TaskWalletTest : AppTestSupport() {
         return (field(store, "users").get(store) as Map<*, *>)[uId]!!
     }
 
-    /** Writes a wallet line (income or spent) the way the order endpoints do. */
-    @Suppress("UNCHECKED_CAST")
-    private fun addMoney(uId: String, list: String, amount: Int, text: String, goodsId: String = "") {
-        val m = Class.forName("backend.Store\$Money").getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        field(m, "amount").set(m, amount)
-        field(m, "time").set(m, (System.currentTimeMillis() / 1000).toInt())
-        field(m, "text").set(m, text)
-        field(m, "goodsId").set(m, goodsId)
-        val u = storedUser(uId)
-        (field(u, list).get(u) as MutableList<Any>).add(m)
-    }
-
     private fun taskButton(activity: TaskActivity, taskId: Int): View {
         val inDay = activity.mDayList.indexOfFirst { it.taskId == taskId }
         val view = if (inDay >= 0) activity.mBinding.dayView else activity.mBinding.commonView
@@ -192,25 +180,33 @@ class TaskWalletTest : AppTestSupport() {
 
     @Test
     fun theWalletShowsASaleCreditAndAPurchaseUnderTheBanner() {
+        // a seeded good bought and a book sold to another newcomer, both paid by the newcomer rule
+        val uId = OrderBackdoor.buyer(this, "13700000111")
+        val (bought) = OrderBackdoor.goods(server, seller = 0, count = 1, from = 0)
+        OrderBackdoor.dayTasks(server, uId)
+        api("o/pay", "uId" to uId, "orderId" to OrderBackdoor.order(this, uId, bought))
+        val bookId = api("g2/isbn", "uId" to uId, "isbn" to "9787533250171").getJSONObject("bookInfo").getString("bookId")
+        val sold = api("g2/add", "uId" to uId, "bookId" to bookId, "type" to "0", "price" to "8", "variety" to "1010000")
+        val buyer = OrderBackdoor.buyer(this, "13700000112")
+        val orderId = OrderBackdoor.order(this, buyer, sold.getString("goodsId"))
+        OrderBackdoor.dayTasks(server, buyer)
+        api("o/pay", "uId" to buyer, "orderId" to orderId)
+        api("o/dfill", "uId" to uId, "orderId" to orderId, "kdCode" to "YTO", "logisticCode" to "YT1")
+        api("o/confirm", "uId" to buyer, "orderId" to orderId)
         val main = profileTab("13700000111")
-        val uId = Account.UID!!
-        synchronized(field(server, "store").get(server)) {
-            addMoney(uId, "income", 1500, "卖出 绘本")
-            addMoney(uId, "spent", 800, "买入 玩具")
-        }
         ProfileRouter.gotoWallet(main, Account.mUser)
         val wallet = open(MyWalletActivity::class.java, shadowOf(main).nextStartedActivity)
 
         val income = wallet.fragments[0] as WalletInFragment
         waitUntil { income.mDelegate.mAdapter.data.size == 1 }
-        assertEquals("卖出 绘本", income.mDelegate.mAdapter.data[0].text)
-        assertEquals(1500, income.mDelegate.mAdapter.data[0].amount)
+        assertTrue(income.mDelegate.mAdapter.data[0].text.startsWith("卖出「"))
+        assertEquals(8, income.mDelegate.mAdapter.data[0].amount)
         assertEquals(1, income.mDelegate.mAdapter.headerLayoutCount)
 
         findText(wallet.mBinding.tabLayout, "支出")!!.performClick()
         val out = wallet.fragments[1] as WalletOutFragment
         waitUntil { out.mDelegate.mAdapter.data.size == 1 }
-        assertEquals(800, out.mDelegate.mAdapter.data[0].amount)
+        assertEquals(OrderBackdoor.price(server, bought), out.mDelegate.mAdapter.data[0].amount)
         assertEquals(1, out.mDelegate.mAdapter.headerLayoutCount)
     }
 
