@@ -27,6 +27,7 @@ import cn.peldarel.yidou.mall.activity.ReadMapActivity
 import cn.peldarel.yidou.mall.activity.ReadMapConfActivity
 import cn.peldarel.yidou.mall.activity.ReadMapPosterActivity
 import cn.peldarel.yidou.mall.fragment.GoodListFragment
+import cn.peldarel.yidou.profile.fragment.ProfileFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -68,11 +69,12 @@ class ActivityScreensTest : AppTestSupport() {
                 .setup().visible().get()
     }
 
-    /** The home tab's header entry at this position (price goods 1, guide 4, good books 6, group buys 7). */
-    private fun tapHomeEntry(tab: MainTabActivity, index: Int) {
+    /** Taps the home tab's header entry that shows this word: the row holding it, or the picture above it. */
+    private fun tapHomeEntry(tab: MainTabActivity, word: Int) {
         val home = tab.supportFragmentManager.fragments.first { it is GoodListFragment } as GoodListFragment
         settle(200)
-        (home.mHeaderBinding.root as ViewGroup).getChildAt(index).performClick()
+        val entry = home.mHeaderBinding.root.withText(tab.getString(word))!!.parent as ViewGroup
+        (if (entry.hasOnClickListeners()) entry else entry.getChildAt(0)).performClick()
     }
 
     private fun <T : android.app.Activity> next(from: android.app.Activity, cls: Class<T>): ActivityController<T> {
@@ -95,7 +97,7 @@ class ActivityScreensTest : AppTestSupport() {
     /** Starts (A) or joins (B) the first group-buy item from the home tab; gives the invite screen. */
     private fun groupBuyFromHome(uId: String): InviteCollageActivity {
         val tab = openMainTab(uId)
-        tapHomeEntry(tab, 7)
+        tapHomeEntry(tab, R.string.my_pintuan)
         val list = next(tab, CollageActivity::class.java).get()
         waitUntil { list.mDelegate.mAdapter.data.isNotEmpty() }
         row(list.mBinding.recyclerView, 1).performClick()
@@ -112,7 +114,8 @@ class ActivityScreensTest : AppTestSupport() {
         val tab = openMainTab(uId)
         tab.mBinding.bottomTab.tabProfile.performClick()
         settle(200)
-        var entry: View? = tab.window.decorView.withText(tab.getString(R.string.my_pintuan))
+        val profile = tab.supportFragmentManager.fragments.first { it is ProfileFragment }
+        var entry: View? = profile.view!!.withText(tab.getString(R.string.my_pintuan))
         while (entry != null && !entry.hasOnClickListeners()) entry = entry.parent as? View
         entry!!.performClick()
         val mine = next(tab, GoodCollageListActivity::class.java).get()
@@ -229,7 +232,7 @@ class ActivityScreensTest : AppTestSupport() {
     @Test
     fun goodBooksShowTheBooksOnSale() {
         val tab = openMainTab(registerByPhone("13600000020"))
-        tapHomeEntry(tab, 6)
+        tapHomeEntry(tab, R.string.title_good_book)
         val books = next(tab, GoodBookActivity::class.java).get()
         waitUntil { books.mDelegate.mAdapter.data.isNotEmpty() }
         val shown: List<Good> = books.mDelegate.mAdapter.data
@@ -241,7 +244,7 @@ class ActivityScreensTest : AppTestSupport() {
     @Test
     fun priceGoodsListTheBooksCheapestFirst() {
         val tab = openMainTab(registerByPhone("13600000021"))
-        tapHomeEntry(tab, 1)
+        tapHomeEntry(tab, R.string.search)
         val goods = next(tab, GoodsActivity::class.java).get()
         waitUntil { goods.mDelegate.mAdapter.data.isNotEmpty() }
         val shown: List<Good> = goods.mDelegate.mAdapter.data
@@ -252,7 +255,7 @@ class ActivityScreensTest : AppTestSupport() {
     @Test
     fun guideAndMerchantPagesOpenFromTheirEntries() {
         val tab = openMainTab(registerByPhone("13600000022"))
-        tapHomeEntry(tab, 4)
+        tapHomeEntry(tab, R.string.guide_title)
         val guide = next(tab, GuideActivity::class.java).get()
         assertTrue(guide.window.decorView.withText(guide.getString(R.string.guide_title)) != null)
 

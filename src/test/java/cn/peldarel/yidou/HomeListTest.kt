@@ -135,6 +135,16 @@ class HomeListTest : AppTestSupport() {
     }
 
     @Test
+    fun backToAllAfterAVarietyWithTagsHidesTheTagRow() {
+        openHome("13900000816")
+        tapTab(home.mBinding.tabLayout, "图书") { list -> list.isNotEmpty() && list.all { it.varietyTagId == 1010000 } }
+        assertTrue(home.mHeaderBinding.tagLayout.isShown)
+
+        tapTab(home.mBinding.tabLayout, "全部") { list -> list.any { it.varietyTagId != 1010000 } }
+        assertFalse(home.mHeaderBinding.tagLayout.isShown)
+    }
+
+    @Test
     fun theFilterPagesSizePickerClosesOnOkAndItsOkTakesTheChoiceToTheHomeList() {
         // the filter page has no tab of its own: the main tab opens it by tabIndex
         val controller = Robolectric.buildActivity(MainTabActivity::class.java, login("13900000815").putExtra("tabIndex", 5))
