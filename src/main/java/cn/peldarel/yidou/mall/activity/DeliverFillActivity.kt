@@ -30,6 +30,7 @@ class DeliverFillActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_deliver_fill)
         mBinding.title.setShowRight(true)
+        mBinding.title.right.text = getString(R.string.submit)
 
         RxView.clicks(mBinding.title.right).subscribe {
             val order = order ?: return@subscribe
