@@ -627,10 +627,7 @@ class OrderApi {
         o.sellerAddr = from;
         o.shipOrderStatus = 1;
         o.shipOrderTimeStr = dateText;
-        o.kdCode = "SF";
-        o.kdName = (String) courier("SF")[1];
-        o.logisticCode = "SF" + (1000000000L + s.store.nextId++);
-        o.events.add(new Event(now(), "顺丰已预约上门取件 " + dateText + "，" + o.kdName + " " + o.logisticCode));
+        handOver(o, "SF", "SF" + (1000000000L + s.store.nextId++), "顺丰已预约上门取件 " + dateText);
         return new JsonObject();
     }
 
@@ -685,10 +682,15 @@ class OrderApi {
     }
 
     private void ship(Order o, String kdCode, String logisticCode, String station) {
+        handOver(o, kdCode, logisticCode, station);
+        o.status = SHIPPED;
+    }
+
+    /** Records the courier and its number with the event (a booked pickup stops here, unshipped). */
+    private void handOver(Order o, String kdCode, String logisticCode, String station) {
         o.kdCode = kdCode;
         o.kdName = (String) courier(kdCode)[1];
         o.logisticCode = logisticCode;
-        o.status = SHIPPED;
         o.events.add(new Event(now(), station + "，" + o.kdName + " " + logisticCode));
     }
 
