@@ -70,11 +70,14 @@ class OrderTest : AppTestSupport() {
         waitUntil { cart.mVCartList.firstOrNull()?.goodsList?.goods?.size == 3 }
         settle(300)
 
-        // a's quantity goes to 2 through the stepper, which syncs the whole cart
+        // a's quantity goes to 2 through the stepper, which syncs the whole cart; the sync's reply reloads the cart's rows
+        val shown = cart.mVCartList.first()
         goodRow(cart, a).num.getChildAt(2).performClick()
-        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.get(a) == 2 }
+        waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.get(a) == 2 && cart.mVCartList.firstOrNull().let { it != null && it !== shown } }
         settle(300)
+        // each tick asks the back end for a price; the next tick waits for the answer, so they can't cross
         goodRow(cart, a).checkbox.performClick()
+        waitUntil { cartRow(cart).price.text.toString() == "${2 * OrderBackdoor.price(server, a)}" }
         goodRow(cart, b).checkbox.performClick()
         // the local total counts a twice, as the back end's price does: nothing is cut
         waitUntil { cartRow(cart).price.text.toString() == "${2 * OrderBackdoor.price(server, a) + OrderBackdoor.price(server, b)}" }
