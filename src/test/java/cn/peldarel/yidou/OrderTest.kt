@@ -97,11 +97,11 @@ class OrderTest : AppTestSupport() {
         val cost = OrderBackdoor.post(server, "o/calcost", "uId" to buyer, "orderId" to orderId)
         assertEquals(2 * OrderBackdoor.price(server, a) + OrderBackdoor.price(server, b), cost.getInt("orderPrice"))
         assertEquals(STATUS_CREATE_UNPAY, order.getInt("status"))
-        // the bought goods leave the cart, the third stays
+        // the bought goods leave the cart, the third stays (the app's sync reaches the back end after the order opens)
         waitUntil { Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.keys == setOf(c) }
+        waitUntil { OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "0").getJSONObject("goodsIdList").getInt("goodsIdNum") == 1 }
         val synced = OrderBackdoor.post(server, "cart/sync", "uId" to buyer, "cartVersion" to "0")
         assertEquals(c, synced.getJSONObject("goodsIdList").getJSONArray("goodsId").getJSONObject(0).getString("goodsId"))
-        assertEquals(1, synced.getJSONObject("goodsIdList").getInt("goodsIdNum"))
     }
 
     @Test
@@ -133,7 +133,8 @@ class OrderTest : AppTestSupport() {
         (ShadowDialog.getLatestDialog().findViewById<LinearLayout>(R.id.content_layout)).getChildAt(0).performClick()
         settle(100)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { Sync.mCartSyncData!!.goodsIdList.goodsIdMap.keys == setOf(x, y) }
+        // the removal's sync answers and reloads the expired list before 清空 reads it
+        waitUntil { Sync.mCartSyncData!!.goodsIdList.goodsIdMap.keys == setOf(x, y) && cart.mECartList.flatMap { it.goodsList.goods }.map { it.goodsId } == listOf(y) }
 
         cart.mHeaderBinding.clear.performClick()
         waitUntil { cart.mECartList.isEmpty() && cart.mVCartList.size == 1 }
