@@ -5,7 +5,7 @@ import cn.peldarel.bblib.view.CommonRecyclerViewAdapter
 import cn.peldarel.yidou.common.bean.User
 import cn.peldarel.yidou.mall.R
 
-class FollowUserAdapter : CommonRecyclerViewAdapter<User>(listOf()) {
+class FollowUserAdapter(data: List<User> = listOf()) : CommonRecyclerViewAdapter<User>(data) {
 
     override fun convert(helper: BaseBindingViewHolder, item: User) {
         super.convert(helper, item)

@@ -12,9 +12,7 @@ import cn.peldarel.bblib.base.BaseFragment
 import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.network.RetrofitClient
 import cn.peldarel.bblib.utils.ToastUtils
-import cn.peldarel.bblib.view.BaseBindingViewHolder
 import cn.peldarel.bblib.view.CommonMultiTypeDelegate
-import cn.peldarel.bblib.view.CommonRecyclerViewAdapter
 import cn.peldarel.yidou.common.bean.Good
 import cn.peldarel.yidou.common.bean.GoodsListData
 import cn.peldarel.yidou.common.bean.User
@@ -26,6 +24,7 @@ import cn.peldarel.yidou.common.sugar.RecyclerLogicDelegate
 import cn.peldarel.yidou.common.util.DialogUtil
 import cn.peldarel.yidou.mall.R
 import cn.peldarel.yidou.mall.adapter.FollowAdapter
+import cn.peldarel.yidou.mall.adapter.FollowUserAdapter
 import cn.peldarel.yidou.mall.databinding.FragmentFollowListBinding
 import cn.peldarel.yidou.mall.databinding.FragmentFollowListHeaderBinding
 
@@ -44,12 +43,7 @@ class FollowListFragment:BaseFragment(){
     var mUserService = RetrofitClient.retrofit.create(UserService::class.java)!!
     var mKnowList = ArrayList<User>()
     // Each row's follow button reports to the child click listener in setupMayKnowList.
-    var mKnowAdapter = object : CommonRecyclerViewAdapter<User>(mKnowList) {
-        override fun convert(helper: BaseBindingViewHolder, item: User) {
-            super.convert(helper, item)
-            helper.addOnClickListener(R.id.follow)
-        }
-    }
+    var mKnowAdapter = FollowUserAdapter(mKnowList)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_follow_list, container, false)
