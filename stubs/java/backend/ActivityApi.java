@@ -1,8 +1,9 @@
 /*
  * Stub: part of the small working replacement of the shop's back end. The activities area: group
  * buys (拼团: items made from the shop's goods, groups with their members, needed and joined
- * counts and end time; a user's /act/pt/create joins the open group of an item or starts one, and
- * the last place completes the group), the invite poster of a group, the reading map (its regions
+ * counts and end time; a user's /act/pt/create pays the item's price in coins and joins the open
+ * group of an item or starts one, and the last place completes the group; a group that ends without
+ * enough members, by the back end's clock, pays its members back), the invite poster of a group, the reading map (its regions
  * and books for an age, and the poster picture drawn from the chosen regions and books, served by
  * GET act/readmap/dlinland) and the best books (/g2/best) from the goods on sale.
  */
@@ -49,6 +50,7 @@ class ActivityApi {
         final List<String> members = new ArrayList<>();
         final List<Store.Address> addresses = new ArrayList<>();
         String posterKey;
+        boolean refunded;
 
         boolean full() {
             return members.size() >= item.demandUserNum;
@@ -100,8 +102,21 @@ class ActivityApi {
         s.route("g2/best", this::best);
     }
 
-    static int now() {
-        return (int) (System.currentTimeMillis() / 1000);
+    /** The back end's clock, in seconds. */
+    int now() {
+        return (int) (System.currentTimeMillis() / 1000) + s.store.clockAhead;
+    }
+
+    /** Pays back, once, the members of each group that ended without enough members. */
+    void refundEnded() {
+        for (Group g : groups.values()) {
+            if (!g.refunded && g.status(now()) == 3) {
+                g.refunded = true;
+                for (String uId : g.members) {
+                    s.store.addAsset(s.store.user(uId), 1, g.item.price, "拼团失败退还「" + title(g.item) + "」");
+                }
+            }
+        }
     }
 
     // ---- group buys ----
@@ -153,6 +168,9 @@ class ActivityApi {
         if (item.quantity <= 0) {
             throw new BackendServer.ApiError(410, "已经拼完了");
         }
+        if (me.coinNum < item.price) {
+            throw new BackendServer.ApiError(402, "小红花不足，还差" + (item.price - me.coinNum) + "朵");
+        }
         int now = now();
         Group joined = null;
         for (Group g : groups.values()) {
@@ -169,6 +187,7 @@ class ActivityApi {
             joined.endTime = now + GROUP_SECONDS;
             groups.put(joined.pintuanId, joined);
         }
+        s.store.addAsset(me, 1, -item.price, "拼团「" + title(item) + "」");
         joined.members.add(me.uId);
         joined.addresses.add(address);
         if (joined.full()) {

@@ -739,6 +739,8 @@ public class BackendServer {
             }
             JsonObject payload;
             synchronized (store) {
+                // groups that have ended without enough members are paid back before any answer
+                store.activityApi.refundEnded();
                 payload = h.handle(r);
             }
             out.add("error", obj("errno", 200, "errmsg", "", "usermsg", ""));

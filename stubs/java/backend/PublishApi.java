@@ -235,7 +235,10 @@ class PublishApi {
         g.category = r.integer("category", 0);
         g.tagIds.clear();
         g.tagIds.addAll(tagIds);
-        g.newPercent = Math.max(1, r.integer("newPercent", 1));
+        // 0 (新旧程度 left unchosen) keeps what the good has; a new good is 全新.
+        if (r.integer("newPercent", 0) > 0) {
+            g.newPercent = r.integer("newPercent", 0);
+        }
         g.description = r.str("description");
         g.quantity = Math.max(1, r.integer("quantity", 1));
         g.stock = Math.max(1, r.integer("stock", 1));

@@ -152,7 +152,10 @@ class Store {
         seedGoods();
     }
 
-    /** A few sellers, each with a good in every variety, priced (within a day's tasks) and aged apart. */
+    /**
+     * A few sellers, each with a good in every variety, priced (within a day's tasks) and aged apart,
+     * and pictured by a plain drawn picture in the good's own colour.
+     */
     private void seedGoods() {
         String[][] sellers = {{"小书虫妈妈", "北京市"}, {"乐乐爸爸", "上海市"}, {"童童家", "北京市"}};
         int n = 0;
@@ -181,6 +184,7 @@ class Store {
                 g.originalPrice = g.price * 3;
                 g.addr = a;
                 g.type = g.variety == 1050000 ? 2 : 0;
+                g.picKeys.add(newPic(ActivityApi.png(ActivityApi.colour(g.goodsId), new ArrayList<>())));
                 g.createTime = System.currentTimeMillis() / 1000 - 3600L * (++n);
             }
         }
@@ -297,5 +301,5 @@ class Store {
                     {1070200, "画材", new String[]{"蜡笔", "颜料"}}}},
     };
 
-    static final String[] NEW_PERCENTS = {"全新", "九成新", "八成新", "七成新及以下"};
+    static final String[] NEW_PERCENTS = {"全新", "非全新"};
 }

@@ -208,14 +208,14 @@ class TaskApi {
             Store.Money m = me.income.get(i);
             list.add(BackendServer.obj("text", m.text, "amount", m.amount, "timeText", time(m.time)));
         }
-        // The banner: invite friends with the user's own share link, over a plain picture.
+        // The banner: invite friends, opening the app's invite list (/my/invite), over a plain picture.
         JsonObject share = s.share(me);
         if (bannerPic == null) {
             bannerPic = s.store.newPic(ActivityApi.png(new Color(0xF6, 0x8B, 0x8B), new ArrayList<>()));
         }
         JsonArray bars = new JsonArray();
         bars.add(BackendServer.obj("type", 1, "text", "邀请好友赚小红花",
-                "clickUrl", share.get("clickUrl").getAsString(), "imgUrl", s.picUrl(bannerPic),
+                "clickUrl", "/my/invite", "imgUrl", s.picUrl(bannerPic),
                 "share", share));
         return BackendServer.obj("totalBalance", balance(me),
                 "barList", BackendServer.obj("barNum", bars.size(), "bar", bars),

@@ -123,15 +123,20 @@ class ActivityScreensTest : AppTestSupport() {
         return mine.mDelegate.mAdapter.data
     }
 
+    private fun coinNum(uId: String) = post("u/profile", uId).getJSONObject("user").getJSONObject("userAsset").getInt("coinNum")
+
     @Test
     fun aGroupStartedAndJoinedByASecondUserShowsInBothUsersGroupBuys() {
         val a = registerByPhone("13600000001")
         val b = registerByPhone("13600000002")
         addAddress(a)
         addAddress(b)
+        val coins = OrderBackdoor.dayTasks(server, a)
+        OrderBackdoor.dayTasks(server, b)
 
         val started = groupBuyFromHome(a).mHeaderBinding.collage!!
         assertEquals(1, started.haveUserNum)
+        assertEquals(coins - started.price, coinNum(a))
         val joined = groupBuyFromHome(b)
         val group = joined.mHeaderBinding.collage!!
         assertEquals(started.pintuanId, group.pintuanId)
@@ -158,6 +163,10 @@ class ActivityScreensTest : AppTestSupport() {
         assertEquals(3, item.getInt("demandUserNum"))
 
         assertEquals(400, post("act/pt/create", users[0], "itemId" to itemId).getJSONObject("error").getInt("errno"))
+        // a newcomer has no coins yet: refused with what is missing, and nothing is taken
+        val poor = post("act/pt/create", users[0], "itemId" to itemId, "address" to address).getJSONObject("error")
+        assertEquals(listOf(402, "小红花不足，还差${item.getInt("price")}朵"), listOf(poor.getInt("errno"), poor.getString("usermsg")))
+        val coins = users.map { OrderBackdoor.dayTasks(server, it) }
         val first = post("act/pt/create", users[0], "itemId" to itemId, "address" to address)
                 .getJSONObject("data").getString("pintuanId")
         assertEquals(409, post("act/pt/create", users[0], "itemId" to itemId, "address" to address)
@@ -174,6 +183,14 @@ class ActivityScreensTest : AppTestSupport() {
         // a full group takes no one more: the next user starts a new one
         val third = post("act/pt/create", users[3], "itemId" to itemId, "address" to address)
         assertTrue(third.getJSONObject("data").getString("pintuanId") != first)
+        assertEquals(coins.map { it - item.getInt("price") }, users.map { coinNum(it) })
+        // the new group ends alone: its member is paid back once, the completed group's are not
+        server.advanceClock(24 * 3600)
+        assertEquals(coins.take(3).map { it - item.getInt("price") } + coins[3], users.map { coinNum(it) })
+        val refund = post("u/assetlist", users[3]).getJSONObject("assetList").getJSONArray("asset").getJSONObject(0)
+        assertEquals(item.getInt("price"), refund.getInt("amountNum"))
+        assertTrue(refund.getString("descText").startsWith("拼团失败退还"))
+        assertEquals(coins[3], coinNum(users[3]))
 
         val members = post("act/pt/invitelist", users[3], "pintuanId" to first).getJSONObject("userList").getJSONArray("user")
         assertEquals(users.take(3), (0 until members.length()).map { members.getJSONObject(it).getJSONObject("userBase").getString("uId") })

@@ -215,6 +215,7 @@ class PublishTest : AppTestSupport() {
         assertEquals(View.GONE, toy.hint.visibility)
 
         toy.title.setText("积木城堡")
+        toy.newPercent.select2.performClick()
         val send = sendDialog(toy.price.root)
         send.mBinding.rlPrice.performClick()
         val keyboard = ShadowDialog.getLatestDialog() as OriginalPriceDialog
@@ -230,6 +231,7 @@ class PublishTest : AppTestSupport() {
         assertEquals("积木城堡", good.title)
         assertEquals(80, good.price)
         assertEquals(1020000, good.varietyTagId)
+        assertEquals("非全新", good.strNewPercent)
         assertEquals(publish.mPicList[0].picUrl, good.goodsImgUrls.single().url)
 
         // the home list's toy tab lists it

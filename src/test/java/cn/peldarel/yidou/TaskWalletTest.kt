@@ -202,6 +202,10 @@ class TaskWalletTest : AppTestSupport() {
         assertTrue(income.mDelegate.mAdapter.data[0].text.startsWith("卖出「"))
         assertEquals(8, income.mDelegate.mAdapter.data[0].amount)
         assertEquals(1, income.mDelegate.mAdapter.headerLayoutCount)
+        // the banner opens the invite list
+        settle(100)
+        income.barView.mbinding.recyclerView.getChildAt(0).findViewById<View>(R.id.image).performClick()
+        assertEquals(InviteListActivity::class.java.name, shadowOf(wallet).nextStartedActivity.component!!.className)
 
         findText(wallet.mBinding.tabLayout, "支出")!!.performClick()
         val out = wallet.fragments[1] as WalletOutFragment

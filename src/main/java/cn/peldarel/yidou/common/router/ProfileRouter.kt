@@ -7,6 +7,7 @@ import android.net.Uri
 import cn.peldarel.bblib.base.BaseActivity
 import cn.peldarel.bblib.base.ResultObservable
 import cn.peldarel.bblib.inter.BBResult
+import cn.peldarel.bblib.webview.WebviewUtil
 import cn.peldarel.yidou.common.bean.Address
 import cn.peldarel.yidou.common.bean.Bar
 import cn.peldarel.yidou.common.bean.Country
@@ -136,12 +137,11 @@ object ProfileRouter {
         when {
             (data != null && data.type == 1) -> {
                 //Link
-
+                CommonRouter.goPath(context, data.clickUrl)
             }
             (data == null || data.type == 2) -> {
                 //webview
-
-
+                WebviewUtil.jumpUrl(context, data?.clickUrl)
             }
         }
 

@@ -509,6 +509,13 @@ class PublishActivity : BaseActivity() {
                     }
                 }
 
+                RxRadioGroup.checkedChanges(mPublishInfoToyBinding.newPercent.selectGroup).subscribe{
+                    when(it){
+                        mPublishInfoToyBinding.newPercent.select1.id-> mNewPercent=1
+                        mPublishInfoToyBinding.newPercent.select2.id-> mNewPercent=2
+                    }
+                }
+
                 RxView.clicks(mPublishInfoToyBinding.ageSort.root).subscribe {
                     if(mCategory?.tag!=null){
                         showTagSort(mCategory!!.tag,mPublishInfoToyBinding.ageSort)
@@ -566,6 +573,13 @@ class PublishActivity : BaseActivity() {
                             mVariety?.category?.takeIf { it.size>1 }?.let { mCategory = it[1] }
                             mTag=null
                         }
+                    }
+                }
+
+                RxRadioGroup.checkedChanges(mPublishInfoChothesBinding.newPercent.selectGroup).subscribe{
+                    when(it){
+                        mPublishInfoChothesBinding.newPercent.select1.id-> mNewPercent=1
+                        mPublishInfoChothesBinding.newPercent.select2.id-> mNewPercent=2
                     }
                 }
 
