@@ -12,6 +12,7 @@
  */
 package backend;
 
+import java.awt.Color;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -184,7 +185,7 @@ class Store {
                 g.originalPrice = g.price * 3;
                 g.addr = a;
                 g.type = g.variety == 1050000 ? 2 : 0;
-                g.picKeys.add(newPic(ActivityApi.png(ActivityApi.colour(g.goodsId), new ArrayList<>())));
+                g.picKeys.add(newPic(ActivityApi.png(Color.getHSBColor(n * 0.618f % 1, 0.6f, 0.9f), new ArrayList<>())));
                 g.createTime = System.currentTimeMillis() / 1000 - 3600L * (++n);
             }
         }

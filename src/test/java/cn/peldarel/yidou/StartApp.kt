@@ -3,6 +3,7 @@ package cn.peldarel.yidou
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The app's start in Robolectric (README: "Start the app"): YidouApplication, then the launcher
@@ -42,12 +44,19 @@ class StartApp : AppTestSupport() {
 
     private fun show(activity: Activity) {
         val root = activity.window.decorView
+        // Laid out at the picture's size, so that each row on it is bound; Picasso hands loaded
+        // pictures to their views in batches timed on the clock that Robolectric holds still:
+        // move it on, then let the main thread set them.
+        repeat(10) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 720, 1280)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
         println("Screen: ${activity.javaClass.simpleName}")
         texts(root).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 720, 1280)
         root.draw(Canvas(bitmap))
         val file = File("target/start.png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
