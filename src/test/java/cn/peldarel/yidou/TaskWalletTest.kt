@@ -203,7 +203,7 @@ class TaskWalletTest : AppTestSupport() {
         assertEquals(8, income.mDelegate.mAdapter.data[0].amount)
         assertEquals(1, income.mDelegate.mAdapter.headerLayoutCount)
         // the banner opens the invite list
-        settle(100)
+        waitUntil { income.barView.mbinding.recyclerView.childCount == 1 }
         income.barView.mbinding.recyclerView.getChildAt(0).findViewById<View>(R.id.image).performClick()
         assertEquals(InviteListActivity::class.java.name, shadowOf(wallet).nextStartedActivity.component!!.className)
 
