@@ -3,9 +3,10 @@
  * buys (拼团: items made from the shop's goods, groups with their members, needed and joined
  * counts and end time; a user's /act/pt/create pays the item's price in coins and joins the open
  * group of an item or starts one, and the last place completes the group; a group that ends without
- * enough members, by the back end's clock, pays its members back), the invite poster of a group, the reading map (its regions
- * and books for an age, and the poster picture drawn from the chosen regions and books, served by
- * GET act/readmap/dlinland) and the best books (/g2/best) from the goods on sale.
+ * enough members, by the back end's clock, pays its members back), the invite poster of a group,
+ * the reading map (its regions and books for an age, and the poster picture drawn from the chosen
+ * regions and books, served by GET act/readmap/dlinland) and the best books (/g2/best) from the
+ * goods on sale.
  */
 package backend;
 
