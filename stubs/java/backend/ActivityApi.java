@@ -103,15 +103,15 @@ class ActivityApi {
         s.route("g2/best", this::best);
     }
 
-    /** The back end's clock, in seconds. */
     int now() {
-        return (int) (System.currentTimeMillis() / 1000) + s.store.clockAhead;
+        return s.store.now();
     }
 
     /** Pays back, once, the members of each group that ended without enough members. */
     void refundEnded() {
+        int now = now();
         for (Group g : groups.values()) {
-            if (!g.refunded && g.status(now()) == 3) {
+            if (!g.refunded && g.status(now) == 3) {
                 g.refunded = true;
                 for (String uId : g.members) {
                     s.store.addAsset(s.store.user(uId), 1, g.item.price, "拼团失败退还「" + title(g.item) + "」");

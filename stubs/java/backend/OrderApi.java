@@ -137,9 +137,8 @@ class OrderApi {
         s.route("o/dfill", this::fill);
     }
 
-    /** The back end's clock, in seconds. */
     int now() {
-        return (int) (System.currentTimeMillis() / 1000) + s.store.clockAhead;
+        return s.store.now();
     }
 
     private Calendar calendar() {

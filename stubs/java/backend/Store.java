@@ -147,6 +147,11 @@ class Store {
     /** Seconds the back end's clock runs ahead of the system's (BackendServer.advanceClock). */
     int clockAhead;
 
+    /** The back end's clock, in seconds. */
+    int now() {
+        return (int) (System.currentTimeMillis() / 1000) + clockAhead;
+    }
+
     Store() {
         csUser = newUser("客服");
         csUser.isMerchant = 1;

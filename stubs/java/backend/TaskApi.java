@@ -1,8 +1,9 @@
 /*
  * Stub: part of the back-end replacement. Tasks and the daily sign-in (tk/list, tk/operate), the
  * coin and ticket ledger (u/assetlist), the wallet's income and spending (u/walletin,
- * u/walletout, under a banner with a plain drawn picture), invited friends (u/invitelist) and binding a phone number (u/bindtelcode, whose
- * SMS gateway is the same stand-in as sys/vcode's: it prints the code, and u/bindtel).
+ * u/walletout, under a banner with a plain drawn picture), invited friends (u/invitelist) and
+ * binding a phone number (u/bindtelcode, whose SMS gateway is the same stand-in as sys/vcode's:
+ * it prints the code, and u/bindtel).
  */
 package backend;
 
