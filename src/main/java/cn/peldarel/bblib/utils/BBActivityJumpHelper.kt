@@ -58,10 +58,11 @@ object BBActivityJumpHelper {
     }
 
     /**
-     * Leaves mIntentData as it is, so the target may still read data left by an earlier jump.
+     * Clears mIntentData, so the target does not read data left by an earlier jump.
      */
     fun startActivityWithCallback(context: Activity, T : Class<out BaseActivity>, callback: CommonCallback<*>){
         val intent = Intent(context, T)
+        mIntentData = null
         CALL_BACK = callback
         context.startActivity(intent)
     }
