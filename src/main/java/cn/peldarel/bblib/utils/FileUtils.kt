@@ -25,7 +25,8 @@ object FileUtils {
                 return File(it.getString(index))
             }
         }
-        val copy = File(context.cacheDir, uri.lastPathSegment ?: "picked")
+        val name = File(uri.lastPathSegment ?: "picked").name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "picked"
+        val copy = File(context.cacheDir, name)
         context.contentResolver.openInputStream(uri)?.use { input ->
             FileOutputStream(copy).use { input.copyTo(it) }
         }
