@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 object ImageUtil {
 
@@ -12,7 +13,8 @@ object ImageUtil {
      * Decodes the picture at path and writes it as JPEG of the given quality to target.
      */
     fun compressImage(path: String, target: String, quality: Int): File {
-        return saveBitmap(BitmapFactory.decodeFile(path), target, quality)
+        val bitmap = BitmapFactory.decodeFile(path) ?: throw IOException("Cannot decode image: $path")
+        return saveBitmap(bitmap, target, quality)
     }
 
     fun saveBitmap(bitmap: Bitmap, target: String, quality: Int): File {
