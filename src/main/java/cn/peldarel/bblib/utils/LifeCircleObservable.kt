@@ -9,6 +9,7 @@ import cn.peldarel.bblib.inter.BBResult
 
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.disposables.Disposables
 
 /**
  * Counts started minus stopped activities; foreground means the count is above zero.
@@ -28,6 +29,9 @@ class LifeCircleObservable() : Observable<BBResult<Boolean>>(), Application.Acti
      * Only the latest subscriber is kept, and it receives the current state at once.
      */
     override fun subscribeActual(observer: Observer<in BBResult<Boolean>>?) {
+        val disposable = Disposables.fromAction { if (this.observer === observer) this.observer = null }
+        observer?.onSubscribe(disposable)
+        if (disposable.isDisposed) return
         this.observer = observer
         mIsForeground = isForeground()
         observer?.onNext(BBResult(0, mIsForeground))
