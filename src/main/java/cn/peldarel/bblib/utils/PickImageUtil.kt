@@ -11,6 +11,7 @@ import com.zfdang.multiple_images_selector.ImagesSelectorActivity
 
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.disposables.Disposables
 
 import java.io.File
 import java.io.IOException
@@ -37,6 +38,7 @@ object PickImageUtil {
         return object : Observable<Uri>() {
             override fun subscribeActual(observer: Observer<in Uri>) {
                 PickImageUtil.observer = observer;
+                observer.onSubscribe(Disposables.fromAction { if (PickImageUtil.observer === observer) PickImageUtil.observer = null })
             }
         }
     }
@@ -54,6 +56,7 @@ object PickImageUtil {
         return object : Observable<List<String>>() {
             override fun subscribeActual(observer: Observer<in List<String>>) {
                 observerMultiple = observer;
+                observer.onSubscribe(Disposables.fromAction { if (observerMultiple === observer) observerMultiple = null })
             }
         }
     }
@@ -69,7 +72,7 @@ object PickImageUtil {
         val builder = StrictMode.VmPolicy.Builder()
         StrictMode.setVmPolicy(builder.build())
         builder.detectFileUriExposure()
-        val f = getImageFile()
+        val f = getImageFile() ?: return Observable.error(IOException("Could not create image file"))
         imageUri = Uri.fromFile(f)
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
@@ -77,6 +80,7 @@ object PickImageUtil {
         return object : Observable<Uri>() {
             override fun subscribeActual(observer: Observer<in Uri>) {
                 PickImageUtil.observer = observer;
+                observer.onSubscribe(Disposables.fromAction { if (PickImageUtil.observer === observer) PickImageUtil.observer = null })
             }
 
         }

@@ -15,6 +15,7 @@ import cn.peldarel.bblib.callback.CommonCallback
 import cn.peldarel.bblib.network.RetrofitClient
 import cn.peldarel.bblib.utils.KeyboardStatusDetector
 import cn.peldarel.bblib.utils.PickImageUtil
+import cn.peldarel.bblib.utils.ToastUtils
 import cn.peldarel.bblib.utils.SoftInputUtil
 import cn.peldarel.bblib.utils.ViewUtil
 import cn.peldarel.bblib.view.CommonSpaceItemDecoration
@@ -240,9 +241,11 @@ class MsgListActivity : BaseActivity() {
     @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun takePhoto() {
         PickImageUtil.takeCamera(this)
-                .subscribe {
+                .subscribe({
                     sendImage(it)
-                }
+                }, {
+                    ToastUtils.showToast(this, it.message ?: it.toString())
+                })
     }
 
     private fun sendImage(uri: Uri) {

@@ -116,9 +116,11 @@ class PersonalEditActivity : BaseActivity() {
 
     @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun takePhoto() {
-        PickImageUtil.takeCamera(this).subscribe {
+        PickImageUtil.takeCamera(this).subscribe({
             editPortrait(it)
-        }
+        }, {
+            ToastUtils.showToast(this, it.message ?: it.toString())
+        })
     }
 
     @OnShowRationale(Manifest.permission.READ_EXTERNAL_STORAGE)
