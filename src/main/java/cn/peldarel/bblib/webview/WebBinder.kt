@@ -7,7 +7,7 @@ import com.jakewharton.rxbinding2.view.RxView
 
 @BindingAdapter("jumpUrl")
 fun jumpUrl(view: View, url: String?) {
-    // Null or blank urls attach no click listener, so the view does nothing when tapped.
+    // Null or blank urls clear the click listener, so the view does nothing when tapped.
     url?.takeUnless { it.isNullOrBlank() }?.apply {
         RxView.clicks(view)
             .subscribe({
@@ -15,7 +15,7 @@ fun jumpUrl(view: View, url: String?) {
             }, {
                 // click stream errors are ignored
             })
-    }
+    } ?: view.setOnClickListener(null)
 
 
 }
