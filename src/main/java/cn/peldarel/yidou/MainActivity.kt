@@ -117,7 +117,9 @@ class MainActivity : BaseActivity() {
                         }
 
                     }, {
-                        // login request errors are ignored
+                        // login request errors are shown to the user
+                        Toast.makeText(this@MainActivity, it.message ?: it.toString(), Toast.LENGTH_LONG)
+                            .show()
                     })
             }
 
@@ -137,6 +139,9 @@ class MainActivity : BaseActivity() {
     @NeedsPermission(Manifest.permission.READ_PHONE_STATE)
     fun doSysInit() {
         SysInit.doRefresh()
+        // Only a logged-in start gets here, with the main tab opened: back must not return to the
+        // login buttons. Finishing waits for the permission, whose answer comes to this activity.
+        finish()
     }
 
     @OnShowRationale(Manifest.permission.READ_PHONE_STATE)

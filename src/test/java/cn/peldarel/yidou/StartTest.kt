@@ -64,5 +64,7 @@ class StartTest : AppTestSupport() {
         waitUntil { Account.mUser?.userBase?.uId == uId && SysInit.mSysInitData != null }
         assertNotNull(SysInit.mSysInitData!!.appConfig)
         assertEquals(MainTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // back from the main tab does not return to the login buttons
+        assertTrue(activity.isFinishing)
     }
 }
