@@ -51,6 +51,7 @@ class MainTabActivity : BaseActivity() {
         Sync.mSyncStatusLiveData.observe(this, Observer {
             mBinding.bottomTab.unRead = it?.msgNewNum ?: 0
         })
+        fragments.indices.forEach { fragments[it] = supportFragmentManager.findFragmentByTag("tab$it") }
         showTab(intent.getIntExtra("tabIndex", 0))
     }
 
@@ -79,7 +80,7 @@ class MainTabActivity : BaseActivity() {
             else -> ProfileFragment()
         }.also {
             fragments[index] = it
-            transaction.add(R.id.container, it)
+            transaction.add(R.id.container, it, "tab$index")
         }
         transaction.show(fragment).commitAllowingStateLoss()
         // as a pager does: the shown tab is the one the user sees (the profile tab loads its counts then)

@@ -89,6 +89,14 @@ class HomeListTest : AppTestSupport() {
     }
 
     @Test
+    fun aRecreatedMainTabShowsOneHomeList() {
+        val controller = Robolectric.buildActivity(MainTabActivity::class.java, login("13900000817")).setup().visible()
+        controller.recreate()
+
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is GoodListFragment })
+    }
+
+    @Test
     fun aVarietyTabWithPriceLowToHighListsOnlyThatVarietyInThatOrder() {
         openHome("13900000812")
         tapTab(home.mBinding.tabLayout, "玩具") { list -> list.all { it.varietyTagId == 1020000 } }
