@@ -3,6 +3,7 @@ package cn.peldarel.yidou
 import android.content.Context
 import android.content.Intent
 import android.os.StrictMode
+import android.util.Log
 import android.support.multidex.MultiDexApplication
 
 import cn.peldarel.baobao.ndkadapter.NDKAdapterInterface
@@ -35,12 +36,26 @@ class YidouApplication : MultiDexApplication() {
     val TAG = "YidouApplication___"
     private var NEW_CHANNEL = "new_channel_"
 
+    private var defaultHandler: Thread.UncaughtExceptionHandler? = null
+    @Volatile
+    private var startupDone = false
+
     /**
-     * Any uncaught exception on any thread relaunches MainActivity instead of showing the crash
-     * dialog.
+     * Any uncaught exception on any thread after onCreate finishes relaunches MainActivity instead
+     * of showing the crash dialog; earlier ones go to the previous default handler.
      */
     private val restartHandler = object : Thread.UncaughtExceptionHandler {
         override fun uncaughtException(thread: Thread, ex: Throwable) {
+            Log.e(TAG, "Uncaught exception in thread " + thread.name, ex)
+            if (!startupDone) {
+                val previous = defaultHandler
+                if (previous != null) {
+                    previous.uncaughtException(thread, ex)
+                } else {
+                    android.os.Process.killProcess(android.os.Process.myPid())
+                }
+                return
+            }
             restartApp()
         }
     }
@@ -50,6 +65,7 @@ class YidouApplication : MultiDexApplication() {
 
         initTinkerPatch()
 
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(restartHandler)
         BBLib.init(this)
         val newChannel = getChannel(this)
@@ -71,6 +87,7 @@ class YidouApplication : MultiDexApplication() {
         ModuleIm.init()
         NDKAdapterInterface.sharedInstance().init()
         WebviewUtil.registerWebviewInterceptor(CommonWebInterceptor())
+        startupDone = true
     }
 
     fun restartApp() {
