@@ -55,7 +55,7 @@ object CommonLib {
             // If the running-process list is unavailable, the name is read from /proc instead.
             var ret = getProcessName(myPid)
             if (!ret.isNullOrEmpty()) {
-                if (ret!!.contains(mainProcessName)) {
+                if (ret == mainProcessName) {
                     return true
                 }
             }
