@@ -9,7 +9,7 @@ data class Bid(
     val bidTime: Int
 ) {
     fun getBidTimeStr(): String {
-        val sdf = SimpleDateFormat("MM-dd hh:mm")
+        val sdf = SimpleDateFormat("MM-dd HH:mm")
         // Seconds are widened to Long before multiplying by 1000, so 2,000,000,000 s cannot
         // overflow Int.
         return sdf.format(Date(bidTime.toLong() * 1000))

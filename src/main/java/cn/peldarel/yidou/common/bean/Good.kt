@@ -102,9 +102,9 @@ data class Good(
 
     val createTimeStr: String
         get() {
-            // createTime is in seconds, so it is scaled to milliseconds; "hh" is a 12-hour clock
-            // with no AM/PM, in the default time zone.
-            return SimpleDateFormat("MM-dd hh:mm").format(Date(createTime * 1000L))
+            // createTime is in seconds, so it is scaled to milliseconds; "HH" is a 24-hour clock,
+            // in the default time zone.
+            return SimpleDateFormat("MM-dd HH:mm").format(Date(createTime * 1000L))
         }
 
 
