@@ -17,7 +17,7 @@ data class Reply(
 ) {
     fun getTimeStr():String{
         // Formats in the device's default locale and time zone; no year.
-        val sdf = SimpleDateFormat("MM-dd hh:mm:ss")
+        val sdf = SimpleDateFormat("MM-dd HH:mm:ss")
         // timeInt holds seconds, Date wants milliseconds: 90 becomes 90000.
         return sdf.format(Date(timeInt * 1000))
     }
