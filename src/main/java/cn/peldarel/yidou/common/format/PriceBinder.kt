@@ -2,8 +2,9 @@ package cn.peldarel.yidou.common.format
 
 import android.databinding.BindingAdapter
 import android.widget.TextView
+import java.math.BigDecimal
 
 @BindingAdapter("price")
 fun price(textView: TextView, price: Int) {
-    textView.text = (price / 100).toString()
+    textView.text = BigDecimal.valueOf(price.toLong(), 2).stripTrailingZeros().toPlainString()
 }
