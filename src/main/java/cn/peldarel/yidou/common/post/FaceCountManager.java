@@ -101,7 +101,7 @@ public class FaceCountManager {
                 if (id == 0) {
                     File file = null;
                     try {
-                        file = new File(new URI(express.mPath).getPath());
+                        file = express.mPath == null ? null : new File(new URI(express.mPath).getPath());
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
                     }
