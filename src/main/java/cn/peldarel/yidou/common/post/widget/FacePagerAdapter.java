@@ -254,7 +254,7 @@ public class FacePagerAdapter extends PagerAdapter {
                 }
                 case TYPE_EXPRESS: {
                     final ImageView mLocalExpress = (ImageView) convertView;
-                    ExpressItemData ecpress = (ExpressItemData) ob;
+                    final ExpressItemData ecpress = (ExpressItemData) ob;
                     // A bundled sticker is a drawable of the app, which the image loader cannot
                     // fetch by a "drawable://" address, so the view takes it directly.
                     if (ecpress.mResource != 0) {
@@ -263,10 +263,14 @@ public class FacePagerAdapter extends PagerAdapter {
                     }
                     // mResource 0 marks a sticker that is not bundled, so it loads from mPath.
                     String path = ecpress.mPath;
+                    mLocalExpress.setImageDrawable(null);
                     ImageLoader.INSTANCE.loadBitmap(path).subscribe(new Consumer<Bitmap>() {
                         @Override
                         public void accept(Bitmap bitmap) throws Exception {
-                            mLocalExpress.setImageBitmap(bitmap);
+                            // The cell may have been reused for another sticker meanwhile.
+                            if (mLocalExpress.getTag() == ecpress) {
+                                mLocalExpress.setImageBitmap(bitmap);
+                            }
                         }
                     });
                     break;
