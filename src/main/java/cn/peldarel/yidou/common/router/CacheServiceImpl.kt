@@ -28,9 +28,9 @@ class CacheServiceImpl : SerializationService{
     /**
      * The object is not serialized. Its random UUID stands in for the JSON string.
      */
-    override fun object2Json(instance: Any): String {
+    override fun object2Json(instance: Any?): String {
         val uuid = UUID.randomUUID().toString()
-        cacheInstance.put(uuid,instance)
+        if (instance != null) cacheInstance.put(uuid,instance)
         return uuid
     }
 
