@@ -120,6 +120,7 @@ abstract class RecyclerLogicDelegate<T>(recyclerView: CommonRecyclerView, var mA
      * made.
      */
     fun doRefresh(showRefreshing: Boolean = true) {
+        mRequestDisposable?.dispose()
         mRefreshLayout?.setRefreshing(showRefreshing)
         mRecyclerView.scrollToPosition(0)
         refresh()?.subscribe(object : Observer<IPageWapper<out T>> {
