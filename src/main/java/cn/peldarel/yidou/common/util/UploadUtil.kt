@@ -13,6 +13,7 @@ import cn.peldarel.yidou.common.bean.UpPicData
 
 import io.reactivex.Observable
 
+import java.io.File
 import java.io.IOException
 
 import okhttp3.MediaType
@@ -25,13 +26,14 @@ object UploadUtil {
         val output = FileUtils.getFile(BBLib.app, resultUri)
         // Each call writes its own file, so pictures sent at once don't overwrite one another.
         val targetPath = FileUtils.getPath("compressPic" + System.nanoTime() + ".jpg")
-        val compressImage = ImageUtil.compressImage(output.path, targetPath, 30)
+        // A picture that can't be read fails the upload instead of throwing here.
+        val compressImage = try { ImageUtil.compressImage(output.path, targetPath, 30) } catch (e: IOException) { return Observable.error(e) }
 
         val reqFile = RequestBody.create(MediaType.parse("image/*"), compressImage)
 
         // The form field name and the file name are both "picFile".
         val body = MultipartBody.Part.createFormData("picFile", "picFile", reqFile)
-        return sysService.uploadPic(body, type)
+        return sysService.uploadPic(body, type).doFinally { File(targetPath).delete() }
 
     }
 
@@ -42,7 +44,7 @@ object UploadUtil {
         val reqFile = RequestBody.create(MediaType.parse("image/*"), compressImage)
 
         val body = MultipartBody.Part.createFormData("picFile", "picFile", reqFile)
-        return sysService.uploadPic(body, type)
+        return sysService.uploadPic(body, type).doFinally { File(targetPath).delete() }
 
     }
 
