@@ -290,6 +290,7 @@ class MsgListActivity : BaseActivity() {
                 send(type = 5, content = "", goodsId = good?.goods?.goodsId?:"")
                 if(goodMsg != null){
                     mMsgAdapter.remove(goodMsg!!)
+                    goodMsg = null
                 }
             }
         }
