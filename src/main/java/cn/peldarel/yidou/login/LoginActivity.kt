@@ -133,6 +133,7 @@ class LoginActivity : BaseActivity() {
                             AppRouter.startMainTab(this@LoginActivity)
                             finish()
                         }, {
+                            Toast.makeText(this@LoginActivity, it.message ?: it.toString(), Toast.LENGTH_LONG).show()
                         })
 
             }
@@ -173,7 +174,9 @@ class LoginActivity : BaseActivity() {
                     Account.UID = it.uId
                     AppRouter.startMainTab(this@LoginActivity)
                     finish()
-                }, { })
+                }, {
+                    Toast.makeText(this@LoginActivity, it.message ?: it.toString(), Toast.LENGTH_LONG).show()
+                })
     }
 
     @NeedsPermission(Manifest.permission.READ_PHONE_STATE)
@@ -260,7 +263,7 @@ class LoginActivity : BaseActivity() {
 
                             }
                 }, {
-
+                    Toast.makeText(this@LoginActivity, it.message ?: it.toString(), Toast.LENGTH_LONG).show()
                 })
     }
 
