@@ -76,7 +76,9 @@ class CollageDetailActivity : BaseActivity() {
                         }
                     }
                 }
-            }, {})
+            }, {
+                ToastUtils.showToast(this, it.message ?: it.toString())
+            })
         }
     }
 
@@ -88,7 +90,9 @@ class CollageDetailActivity : BaseActivity() {
                 mBinding.collage = it.data
                 mImageWidget.refreshData(it.data.goodsImgUrls.toMutableList())
             }
-        }, {})
+        }, {
+            ToastUtils.showToast(this, it.message ?: it.toString())
+        })
     }
 
     private fun create(address: Address) {
@@ -99,6 +103,8 @@ class CollageDetailActivity : BaseActivity() {
                 MallRouter.gotoInviteCollage(this, it.data)
                 finish()
             }
-        }, {})
+        }, {
+            ToastUtils.showToast(this, it.message ?: it.toString())
+        })
     }
 }
