@@ -42,7 +42,9 @@ class DeliverFillActivity : BaseActivity() {
                         } else {
                             finish()
                         }
-                    }, {})
+                    }, {
+                        ToastUtils.showToast(this, it.message ?: it.toString())
+                    })
         }
     }
 }
