@@ -48,7 +48,7 @@ class DeliverNormalActivity : BaseActivity() {
                         }
                     })
                 }
-            }, {})
+            }, { ToastUtils.showToast(this, it.message ?: it.toString()) })
         }
 
         RxView.clicks(mBinding.certain.root).subscribe {
@@ -64,7 +64,7 @@ class DeliverNormalActivity : BaseActivity() {
                 } else {
                     finish()
                 }
-            }, {})
+            }, { ToastUtils.showToast(this, it.message ?: it.toString()) })
         }
     }
 }
