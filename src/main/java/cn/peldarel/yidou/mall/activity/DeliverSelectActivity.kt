@@ -48,7 +48,9 @@ class DeliverSelectActivity : BaseActivity() {
                 } else {
                     order = it.orderInfo
                 }
-            }, {})
+            }, {
+                ToastUtils.showToast(this, it.message ?: it.toString())
+            })
         }
     }
 }
