@@ -69,7 +69,8 @@ class DeliverShunfengActivity : BaseActivity() {
         RxView.clicks(mBinding.submit.root).subscribe {
             val order = order ?: return@subscribe
             if (order.shipOrderStatus == 1) {
-                mDeliverService.deliverOrderCancel(order.orderId).subscribe({ dealResult(it) }, {})
+                mDeliverService.deliverOrderCancel(order.orderId).subscribe({ dealResult(it) },
+                        { ToastUtils.showToast(this, it.message ?: "请求失败") })
             } else {
                 val date = dateConf
                 val time = date?.timeConfList?.timeConf?.find { it.isSelect }
@@ -79,7 +80,8 @@ class DeliverShunfengActivity : BaseActivity() {
                     ToastUtils.showToast(this, "请填写地址")
                 } else {
                     mDeliverService.deliverOrder(order.orderId, date.dateId, time.timeId,
-                            JsonUtil.toJson(mBinding.senderAddress!!)).subscribe({ dealResult(it) }, {})
+                            JsonUtil.toJson(mBinding.senderAddress!!)).subscribe({ dealResult(it) },
+                            { ToastUtils.showToast(this, it.message ?: "请求失败") })
                 }
             }
         }
