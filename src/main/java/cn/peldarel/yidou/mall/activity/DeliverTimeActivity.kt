@@ -64,16 +64,16 @@ class DeliverTimeActivity: BaseActivity() {
         mDateAdapter.setOnItemClickListener { adapter, view, position ->
             var item = adapter.getItem(position) as DateConf
             // Both old selections are cleared before reassigning, so only the newly clicked date
-            // and its first slot render as selected.
+            // and its first enabled slot render as selected.
             selectDateConf?.isSelect = false
             selectTimeConf?.isSelect = false
 
 
             selectDateConf = item
             item.isSelect = true
-            // Picks the date's first slot without checking bolEnable, and replaces the time list
+            // Picks the date's first enabled slot (or none), and replaces the time list
             // with that date's slots.
-            selectTimeConf = item.timeConfList.timeConf[0].apply { isSelect = true }
+            selectTimeConf = item.timeConfList.timeConf.firstOrNull { it.bolEnable == 1 }?.apply { isSelect = true }
             mTimeList.clear()
             mTimeList.addAll(item.timeConfList.timeConf)
 
@@ -135,7 +135,7 @@ class DeliverTimeActivity: BaseActivity() {
                         }
                     }
                 }, Consumer {
-
+                    ToastUtils.showToast(this@DeliverTimeActivity, "网络请求失败")
                 })
 
         RxView.clicks(mBinding.certain.certain)
