@@ -55,7 +55,9 @@ class DeliverTraceActivity : BaseActivity() {
                     mTraceList.addAll(it.deliver.traces.reversed())
                     mAdapter.notifyDataSetChanged()
                 }
-            }, {})
+            }, {
+                ToastUtils.showToast(this, it.message ?: it.toString())
+            })
         }
     }
 }
