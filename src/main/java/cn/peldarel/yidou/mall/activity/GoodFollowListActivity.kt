@@ -70,7 +70,7 @@ class GoodFollowListActivity:BaseActivity() {
                             adapter.notifyItemChanged(position)
                         }
                     },{
-
+                        ToastUtils.showToast(mBinding.root.context, it.message ?: it.toString())
                     })
                 } else {
                     mFollowService.add(user.userBase.uId).subscribe({
@@ -81,6 +81,7 @@ class GoodFollowListActivity:BaseActivity() {
                             adapter.notifyItemChanged(position)
                         }
                     }, {
+                        ToastUtils.showToast(mBinding.root.context, it.message ?: it.toString())
                     })
                 }
             }
