@@ -138,7 +138,9 @@ class GoodPublishListActivity : BaseActivity() {
                 } else {
                     ToastUtils.showToast(this, R.string.light_up_suss)
                 }
-            }, {})
+            }, {
+                ToastUtils.showToast(this, it.message ?: it.toString())
+            })
     }
 
 }
