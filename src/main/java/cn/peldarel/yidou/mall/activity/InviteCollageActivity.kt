@@ -79,13 +79,14 @@ class InviteCollageActivity : BaseActivity() {
             }
         }
         RxView.clicks(mHeaderBinding.sharePyq).subscribe {
-            mActivityService.collagePoster(collageId!!.itemId, collageId!!.pintuanId).subscribe({
+            val id = collageId ?: return@subscribe
+            mActivityService.collagePoster(id.itemId, id.pintuanId).subscribe({
                 if (it.hasError) {
                     ToastUtils.showToast(this, it.error.usermsg)
                 } else {
                     RxShare.share(this, ShareItem(2, imgUrl = it.inviteImgUrl), 4).subscribe { }
                 }
-            }, {})
+            }, { ToastUtils.showToast(this, it.message ?: "") })
         }
     }
 
@@ -98,7 +99,7 @@ class InviteCollageActivity : BaseActivity() {
                 mHeaderBinding.collage = it.data
                 countdown(it.data.endTime)
             }
-        }, {})
+        }, { ToastUtils.showToast(this, it.message ?: "") })
         mActivityService.collageInvite(id.pintuanId).subscribe({
             if (!it.hasError) {
                 mUserList.clear()
