@@ -73,7 +73,9 @@ class OrderAppraiseActivity : BaseActivity() {
                 if (!it.hasError) {
                     mAdapter.addData(it)
                 }
-            }, {})
+            }, {
+                ToastUtils.showToast(this, "图片上传失败")
+            })
         }
     }
 
@@ -98,6 +100,8 @@ class OrderAppraiseActivity : BaseActivity() {
                         ToastUtils.showToast(this, "评价成功")
                         finish()
                     }
-                }, {})
+                }, {
+                    ToastUtils.showToast(this, "评价失败")
+                })
     }
 }
