@@ -229,7 +229,7 @@ class PublishApi {
         String title = r.str("title").trim();
         if (book != null) {
             g.title = book.title;
-        } else if (!title.isEmpty() && !title.equals("null")) {
+        } else if (!title.isEmpty()) {
             g.title = title;
         }
         g.category = r.integer("category", 0);

@@ -298,7 +298,10 @@ class PublishTest : AppTestSupport() {
     @Test
     fun editingMyGoodFromItsDetailChangesThePrice() {
         val mainTab = openMainTab("13700000012")
-        sellBook(Account.UID!!, 0, 30)
+        val goodsId = sellBook(Account.UID!!, 0, 30)
+        // the good ships from another address than the seller's default
+        post("g2/edit", Account.UID!!, "goodsId" to goodsId, "type" to "0", "price" to "30", "variety" to "1010000",
+                "category" to "1010100", "addrInfo" to "{\"name\":\"王小明\",\"address\":\"仓库路9号\"}")
         val list = publishedOnSale(mainTab)
         settle(200)
         val fragment = openDetail(list) {
@@ -312,6 +315,7 @@ class PublishTest : AppTestSupport() {
         val publish = Robolectric.buildActivity(PublishActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         waitUntil { publish.mPublishInfoBookBinding.bookInfo != null }
         assertEquals(1, publish.mBinding.viewPager.currentItem)
+        settle(200)
 
         val send = sendDialog(publish.mPublishInfoBookBinding.price.root)
         assertFalse(send.mBinding.auction.isEnabled)
@@ -327,6 +331,7 @@ class PublishTest : AppTestSupport() {
         val good = publishedOnSale(mainTab).mDelegate.mAdapter.data.single()
         assertEquals(35, good.price)
         assertEquals("窗边的小豆豆", good.title)
+        assertEquals("仓库路9号", good.addrInfo.address)
     }
 
     /** Opens the bid dialog and picks the first address from the address list. */

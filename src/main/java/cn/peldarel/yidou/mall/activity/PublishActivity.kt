@@ -227,9 +227,9 @@ class PublishActivity : BaseActivity() {
 
         RxView.clicks(mPublishInfo.mBinding.publish.certain).subscribe {
             // The form goes to goodAdd, or to goodEdit when editing (goodDetail set). Without a
-            // chosen address addrInfo is empty and so left out. The title is the text "null" when mTitle
+            // chosen address addrInfo is empty and so left out. The title is empty when mTitle
             // is null; the book layout never assigns mTitle.
-            val title= mTitle?.text.toString()
+            val title= mTitle?.text?.toString()?:""
             // Only one tag id is sent, or "" when no tag is chosen. The prefill code parses it
             // back as a comma-separated list.
             val tagIds=if(mTag==null)"" else mTag?.tagId.toString()
@@ -393,11 +393,11 @@ class PublishActivity : BaseActivity() {
             notifyDataSetChanged()
         }
 
-        // This request is not bound to the lifecycle, and it runs in edit mode too. When a default
-        // address exists, it replaces the address prefilled from goodDetail, whichever finishes
-        // last.
+        // This request is not bound to the lifecycle. Outside edit mode, when a default address
+        // exists, it becomes the good's address; in edit mode the address prefilled from
+        // goodDetail is kept.
         mAddressService.addressList().subscribe {
-            if(!it.hasError){
+            if(!it.hasError && goodDetail==null){
                 // Only the first address with isDefault==1 is taken; if there is none, mAddress
                 // keeps its current value.
                 it.addrList.addr.firstOrNull { it.isDefault==1 }?.let {
