@@ -262,6 +262,8 @@ class ReadMapConfActivity : BaseActivity() {
                 mCountryAdapter.notifyDataSetChanged()
                 mBookAdapter.notifyDataSetChanged()
             }
-        }, { })
+        }, {
+            ToastUtils.showToast(this, it.message ?: it.toString())
+        })
     }
 }
