@@ -93,7 +93,9 @@ class ScanActivity : BaseActivity(), QRCodeView.Delegate {
                         ))
                     }
                 }, {
-                    // lookup errors are ignored
+                    // A failed lookup is logged and spotting resumes so the user can scan again.
+                    Log.e(TAG, "goodISBN failed", it)
+                    mBinding.zxingview.startSpot()
                 })
         }
     }
