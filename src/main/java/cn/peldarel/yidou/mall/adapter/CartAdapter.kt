@@ -55,7 +55,7 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
                             selectNum++
                             // Quantity comes from the synced cart data, or 1 when that data or its
                             // nested lists are null.
-                            map.put(good.goodsId, Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.getValue(good.goodsId) ?: 1)
+                            map.put(good.goodsId, Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.get(good.goodsId) ?: 1)
                             totalPrice += good.price * map.getValue(good.goodsId)
                         }
                     }
@@ -75,7 +75,7 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
                                 binding.cut.text = "累计砍掉小红花：$getCut" + "朵"
                                 binding.cut.visibility = View.VISIBLE
                             }
-                        })
+                        }, Consumer<Throwable> { })
                     }else{
                         binding.cut.visibility = View.GONE
                         binding.price.text = "" + totalPrice
@@ -109,7 +109,7 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
 
                         good.isSelect = true
                         selectNum++
-                        map.put(good.goodsId, Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.getValue(good.goodsId) ?: 1)
+                        map.put(good.goodsId, Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.get(good.goodsId) ?: 1)
                         totalPrice += good.price * map.getValue(good.goodsId)
                         mAdapter.notifyItemChanged(good)
                     }
@@ -122,7 +122,7 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
                             binding.cut.text = "累计砍掉小红花：$getCut" + "朵"
                             binding.cut.visibility = View.VISIBLE
                         }
-                    })
+                    }, Consumer<Throwable> { })
                 } else {
                     for (good in item.goodsList.goods) {
                         good.isSelect = false
