@@ -32,9 +32,9 @@ class VCartAdapter(data: List<Good>) : CommonRecyclerViewAdapter<Good>(data) {
                             onCheckedChange!!.onCheckedChange()
                         }
                     }
-            // The quantity comes from the synced cart map. It falls back to 1 when the cart data
-            // or map is null.
-            var num = Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.getValue(item.goodsId) ?: 1
+            // The quantity comes from the synced cart map. It falls back to 1 when the cart data,
+            // its map or the goods' entry is missing.
+            var num = Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.get(item.goodsId) ?: 1
 
             // The quantity is capped at stock, and going past it triggers onValueOverflow.
             binding.num.maxValue = item.stock
@@ -59,7 +59,9 @@ class VCartAdapter(data: List<Good>) : CommonRecyclerViewAdapter<Good>(data) {
                                         Sync.mCartSyncData = it
 
                                     }
-                                }, {})
+                                }, {
+                                    ToastUtils.showToast(binding.root.context, it.message ?: it.toString())
+                                })
                     }
 
                 }
