@@ -105,7 +105,7 @@ public class ItemVcartBindingImpl extends ItemVcartBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // read data.isSelect and data.user.userBase.nickName (the seller's name beside the checkbox)
             android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, data != null && data.isSelect());
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, data != null ? data.getUser().getUserBase().getNickName() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, data != null && data.getUser() != null && data.getUser().getUserBase() != null ? data.getUser().getUserBase().getNickName() : null);
         }
     }
     // dirty flag
