@@ -97,7 +97,7 @@ class AppraiseDialog(context: Context) : Dialog(context, R.style.down_dialog_sty
                 }
 
             }, {
-
+                ToastUtils.showToast(context, "图片上传失败")
             })
         }
     }
@@ -127,7 +127,7 @@ class AppraiseDialog(context: Context) : Dialog(context, R.style.down_dialog_sty
                     dismiss()
                 }
             }, {
-
+                ToastUtils.showToast(context, "评价失败")
             })
         }
 
