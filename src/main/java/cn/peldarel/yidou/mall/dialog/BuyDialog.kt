@@ -56,14 +56,14 @@ class BuyDialog(context: Context) : Dialog(context, R.style.down_dialog_style) {
         // with isDefault == 1. If the request fails or no entry is default, the address binding is
         // not set.
         mAddressService.addressList()
-                .subscribe {
+                .subscribe({
                     if (!it.hasError) {
                         val address = it.addrList.addr.find { it.isDefault == 1 }
                         if (address != null) {
                             mBinding.address = address
                         }
                     }
-                }
+                }, { })
     }
 
     fun freeMail() {
