@@ -24,7 +24,7 @@ class CutClickConsumer(private val fragment: GoodDetailFragment) : Consumer<Any>
         if (goodDetail != null) {
             // Does nothing when the detail has not loaded yet.
             fragment.mGoodService.cut(goodDetail.curUser.userBase.xsbId, goodDetail.goods.goodsId)
-                    .subscribe {
+                    .subscribe({
                         //弹出砍价弹窗
                         val itemBinding = DataBindingUtil.inflate<DialogCutBinding>(LayoutInflater.from(fragment.context), R.layout.dialog_cut, null, false)
                         itemBinding.data = it
@@ -49,7 +49,9 @@ class CutClickConsumer(private val fragment: GoodDetailFragment) : Consumer<Any>
                                                 .subscribe(ShareFriendResultConsumer)
                                     }
                                 }
-                    }
+                    }, {
+                        // A failed cut request shows no dialog.
+                    })
         }
     }
 
