@@ -11,13 +11,13 @@ class CutPosterConsumer(private val fragment: GoodDetailFragment) : Consumer<Any
     override fun accept(it: Any) {
         // Throws if goodsId is null.
         fragment.mGoodService.cutPoster(fragment.goodsId!!)
-                .subscribe {
+                .subscribe({
                     // Shares nothing when the response has an error.
                     if (!it.hasError) {
                         val shareItem = ShareItem(2, imgUrl = it.inviteImgUrl)
                         RxShare.share(fragment.context!!, shareItem, 4)
                                 .subscribe(SharePosterResultConsumer)
                     }
-                }
+                }, { })
     }
 }
