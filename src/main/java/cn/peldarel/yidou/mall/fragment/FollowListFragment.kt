@@ -148,7 +148,8 @@ class FollowListFragment:BaseFragment(){
                             if (it.hasError) {
                                ToastUtils.showToast(mBinding.root.context, it.error.usermsg)
                             } else {
-                                adapter.remove(position)
+                                val pos = adapter.data.indexOf(item)
+                                if (pos >= 0) adapter.remove(pos)
                             }
                         }, {})
                     } else {
@@ -157,7 +158,8 @@ class FollowListFragment:BaseFragment(){
                                 ToastUtils.showToast(mBinding.root.context, it.error.usermsg)
                             } else {
                                 item.userFollow.hasFollow = 1
-                                adapter.notifyItemChanged(position)
+                                val pos = adapter.data.indexOf(item)
+                                if (pos >= 0) adapter.notifyItemChanged(pos)
                             }
                         }, {})
                     }
