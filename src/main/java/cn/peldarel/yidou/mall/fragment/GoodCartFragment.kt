@@ -236,10 +236,9 @@ class GoodCartFragment : BaseFragment() {
                 var map = HashMap<String, Int>()
                 for (goods in cart.goodsList.goods) {
                     if (goods.isSelect) {
-                        // The quantity comes from the sync map, and 1 is used only when the sync
-                        // data or its map is null. getValue throws when the map exists but lacks
-                        // goodsId.
-                        map.put(goods.goodsId, Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.getValue(goods.goodsId) ?: 1)
+                        // The quantity comes from the sync map, and 1 is used when the sync
+                        // data, its map or the goodsId entry is missing.
+                        map.put(goods.goodsId, Sync.mCartSyncData?.goodsIdList?.goodsIdMap?.get(goods.goodsId) ?: 1)
                     }
                 }
                 mOrderService.orderCalcost(Joiner.on(",").withKeyValueSeparator(":").join(map), "")
