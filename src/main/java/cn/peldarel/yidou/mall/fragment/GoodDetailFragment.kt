@@ -129,6 +129,10 @@ class GoodDetailFragment : BaseFragment() {
             if (goodDetail!!.goods.type == 1) {
                 runPoll()
             }
+            // Restart a countdown that onStop cancelled.
+            if (timer != null) {
+                auctionCountdown()
+            }
         }
     }
 
