@@ -106,13 +106,11 @@ class GoodListFragment : BaseFragment() {
             // throws IndexOutOfBoundsException.
             orderList[mGoodsConfigSel.selOrder].isChecked = true
 
-            // Reset writes the defaults into mGoodsConfigSel at once, not only into the radio
-            // buttons, but the list only reloads when complete is pressed.
+            // Reset only checks the default radio buttons; mGoodsConfigSel is updated and the
+            // list reloads when complete is pressed.
             RxView.clicks(dialog.mBinding.reset).subscribe {
-                mGoodsConfigSel.selCity = 1
                 cityList[0].isChecked = true
-                mGoodsConfigSel.selOrder = 0
-                orderList[mGoodsConfigSel.selOrder].isChecked = true
+                orderList[0].isChecked = true
             }
             RxView.clicks(dialog.mBinding.complete).subscribe {
                 for ((index, button) in cityList.withIndex()) {
@@ -193,6 +191,7 @@ class GoodListFragment : BaseFragment() {
         val tabList = ArrayList<CustomTabEntity>()
         tabList.add(BBTabEntity(resources.getString(R.string.all)))
         mGoodsConfigSel.selVariety = allVariety
+        mHeaderBinding.llTagLayout.visibility = View.GONE
         conf?.forEach {
             tabList.add(BBTabEntity(it.varietyName))
         }
