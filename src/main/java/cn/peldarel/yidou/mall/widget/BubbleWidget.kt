@@ -35,6 +35,15 @@ class BubbleWidget {
 
     var disposable: Disposable? = null
 
+    private var attachDisposable: Disposable? = null
+
+    // Intercept all touches so the list only scrolls automatically
+    private val touchBlocker = object :RecyclerView.SimpleOnItemTouchListener(){
+        override fun onInterceptTouchEvent(rv: RecyclerView?, e: MotionEvent?): Boolean {
+            return true
+        }
+    }
+
     /**
      * Must run before refreshData, because mBinding and mInflater are lateinit.
      */
@@ -60,7 +69,8 @@ class BubbleWidget {
         }
 
         // The ticker restarts when the list is re-attached and stops when it is detached.
-        RxView.attachEvents(mBinding.list as View).subscribe {
+        attachDisposable?.dispose()
+        attachDisposable = RxView.attachEvents(mBinding.list as View).subscribe {
             if (it.view().isAttachedToWindow) {
                 disposable?.dispose()
                 startRun()
@@ -70,11 +80,8 @@ class BubbleWidget {
         }
 
         // Intercept all touches so the list only scrolls automatically
-        mBinding.list.addOnItemTouchListener(object :RecyclerView.SimpleOnItemTouchListener(){
-            override fun onInterceptTouchEvent(rv: RecyclerView?, e: MotionEvent?): Boolean {
-                return true
-            }
-        })
+        mBinding.list.removeOnItemTouchListener(touchBlocker)
+        mBinding.list.addOnItemTouchListener(touchBlocker)
     }
 
     // Scrolls to the next bubble every two seconds until the activity is destroyed
@@ -85,9 +92,9 @@ class BubbleWidget {
                 .interval(0, 2, TimeUnit.SECONDS)
                 .take(Integer.MAX_VALUE.toLong())
                 .bindUntilEvent(mBinding.root.context as BaseActivity, Lifecycle.Event.ON_DESTROY)
-                .doOnSubscribe { t -> disposable = t }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { t -> disposable = t }
                 .subscribe {
                     run {
                         mBinding.list.smoothScrollToPosition(scrollPosition++)
