@@ -12,6 +12,7 @@ import cn.peldarel.yidou.mall.databinding.LayoutVarietyBinding
 
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.disposables.Disposables
 
 class VarietyWidget {
     lateinit var mInflater: LayoutInflater
@@ -37,7 +38,9 @@ class VarietyWidget {
 
         override fun subscribeActual(observer: Observer<in ConfVariety>?) {
             // Each new subscriber replaces the earlier one. Only the latest receives clicks.
+            val d = Disposables.fromAction { if (mObserver === observer) mObserver = null }
             mObserver = observer
+            observer?.onSubscribe(d)
         }
 
         private var mLastV: ConfVariety? = null
