@@ -88,6 +88,7 @@ class AddressCreateActivity : BaseActivity() {
                 setResultAndFinish(BBResult(-1, saved))
             }
         }, {
+            ToastUtils.showToast(this, it.message ?: it.toString())
         })
     }
 }
