@@ -45,6 +45,7 @@ class EditPortraitActivity : BaseActivity() {
                     setResultAndFinish(BBResult(-1, it))
                 }
             }, {
+                ToastUtils.showToast(this, it.localizedMessage ?: it.toString())
             })
         }
     }
