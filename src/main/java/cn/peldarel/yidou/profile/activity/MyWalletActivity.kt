@@ -46,10 +46,17 @@ class MyWalletActivity : BaseActivity() {
                         .commitAllowingStateLoss()
             }
         })
-        supportFragmentManager.beginTransaction()
-                .add(R.id.container, fragments[0])
-                .add(R.id.container, fragments[1])
-                .hide(fragments[1])
-                .commitAllowingStateLoss()
+        val restoredIn = supportFragmentManager.findFragmentByTag("wallet_in")
+        val restoredOut = supportFragmentManager.findFragmentByTag("wallet_out")
+        if (restoredIn != null && restoredOut != null) {
+            fragments[0] = restoredIn
+            fragments[1] = restoredOut
+        } else {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.container, fragments[0], "wallet_in")
+                    .add(R.id.container, fragments[1], "wallet_out")
+                    .hide(fragments[1])
+                    .commitAllowingStateLoss()
+        }
     }
 }
