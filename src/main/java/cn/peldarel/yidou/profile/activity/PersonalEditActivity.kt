@@ -96,6 +96,7 @@ class PersonalEditActivity : BaseActivity() {
                 mBinding.user = it.user
             }
         }, {
+            ToastUtils.showToast(this, it.message ?: it.toString())
         })
     }
 
