@@ -34,6 +34,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.disposables.Disposable
 
 @Route(path = "/task/list")
 class TaskActivity : BaseActivity() {
@@ -41,6 +42,8 @@ class TaskActivity : BaseActivity() {
     lateinit var mBinding: ActivityTaskListBinding
 
     var mTaskService: TaskService = RetrofitClient.retrofit.create(TaskService::class.java)!!
+
+    private var mRefreshDisposable: Disposable? = null
 
     var mDayList = ArrayList<Task>()
 
@@ -100,12 +103,18 @@ class TaskActivity : BaseActivity() {
         refreshData()
     }
 
+    override fun onDestroy() {
+        mRefreshDisposable?.dispose()
+        super.onDestroy()
+    }
+
 
     @SuppressLint("CheckResult")
     fun refreshData() {
-        // Server-reported errors are shown as a toast, while transport failures go to the empty
-        // handler and leave the lists as they were.
-        mTaskService.taskList().subscribe({
+        // Server-reported errors are shown as a toast, and transport failures also show a toast
+        // and leave the lists as they were.
+        mRefreshDisposable?.dispose()
+        mRefreshDisposable = mTaskService.taskList().subscribe({
             if (it.hasError) {
                 ToastUtils.showToast(this@TaskActivity, it.error.usermsg)
             } else {
@@ -126,7 +135,7 @@ class TaskActivity : BaseActivity() {
                 mRuleAdapter.notifyDataSetChanged()
             }
         }, {
-
+            ToastUtils.showToast(this@TaskActivity, "网络异常，请稍后重试")
         })
 
     }
@@ -198,7 +207,7 @@ class TaskActivity : BaseActivity() {
                                         binding.signCoinNum = it.signCoinNum
                                     }
                                 }, {
-
+                                    ToastUtils.showToast(this@TaskActivity, "网络异常，请稍后重试")
                                 })
                             }
                         }
@@ -227,7 +236,7 @@ class TaskActivity : BaseActivity() {
     @SuppressLint("CheckResult")
     fun operate(taskId: Int) {
         // The share starts only after the server accepts the operation. If the request fails,
-        // nothing is shared and no message is shown.
+        // nothing is shared and a message is shown.
         mTaskService.taskOperate(taskId).subscribe({
             if (it.hasError) {
                 ToastUtils.showToast(this@TaskActivity, it.error.usermsg)
@@ -286,7 +295,7 @@ class TaskActivity : BaseActivity() {
                 }
             }
         }, {
-
+            ToastUtils.showToast(this@TaskActivity, "网络异常，请稍后重试")
         })
     }
 
