@@ -169,7 +169,7 @@ public class ItemAppraiseBindingImpl extends ItemAppraiseBinding  {
                 userBasePortraitUrl = userBase.getPortraitUrl();
             }
             // Only the first good is read, so the other goods in the list are never shown.
-            if (dataGoodsListGoods != null) {
+            if (dataGoodsListGoods != null && !dataGoodsListGoods.isEmpty()) {
                 // read data.goodsList.goods.get(0)
                 dataGoodsListGoodsGet0 = dataGoodsListGoods.get(0);
             }
