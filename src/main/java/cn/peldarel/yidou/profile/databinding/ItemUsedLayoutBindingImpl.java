@@ -149,8 +149,8 @@ public class ItemUsedLayoutBindingImpl extends ItemUsedLayoutBinding {
                 textView7AndroidStringUsedItemItemString = textView7.getResources().getString(R.string.used_item) + (item);
                 // read data.relateInfo.price / 100
                 priceAndroidStringDataRelateInfoPriceInt100Priceint10 = java.lang.String.valueOf(((priceString) / (100)));
-                // read orginPrice.getResources().getString(R.string.original_price) + data.relateInfo.price
-                originPriceAndroidStringOriginalPricePrice = orginPrice.getResources().getString(R.string.original_price) + priceString;
+                // read orginPrice.getResources().getString(R.string.original_price) + (data.relateInfo.price / 100)
+                originPriceAndroidStringOriginalPricePrice = orginPrice.getResources().getString(R.string.original_price) + ((priceString) / (100));
         }
         // This layout has no listeners, so either bit rebinds the same six views.
         if ((dirtyFlags & 0x3L) != 0) {
