@@ -81,6 +81,7 @@ class PhoneBindFragment : BaseFragment() {
         mUnbindBinding.user = user
 
         // The order fixes the page indexes: 0 is the bound-phone view, 1 the binding form.
+        mPageViews.clear()
         mPageViews.add(mBindedBinding.root)
         mPageViews.add(mUnbindBinding.root)
         mBinding.viewpager.adapter = object : PagerAdapter() {
@@ -171,7 +172,9 @@ class PhoneBindFragment : BaseFragment() {
                             mBindedBinding.user = user
                             mBinding.viewpager.currentItem = 0
                         }
-                    }, {})
+                    }, {
+                        ToastUtils.showToast(_mActivity, it.message ?: it.toString())
+                    })
         }
     }
 }
