@@ -47,6 +47,7 @@ class WalletInFragment : BaseFragment() {
         // The model is activity-scoped, so bar data survives and is shared. Each new barList value
         // is pushed into barView.
         walletBannerModel = ViewModelProviders.of(activity as FragmentActivity).get(WalletBannerModel::class.java)
+        walletBannerModel.barList.removeObservers(this)
         walletBannerModel.barList.observe(this, Observer {
             it?.let { barView.setData(it.bar) }
         })
