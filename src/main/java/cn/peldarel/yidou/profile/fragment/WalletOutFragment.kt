@@ -51,6 +51,7 @@ class WalletOutFragment : BaseFragment() {
 
         // LiveData delivers only once this fragment is started, after onCreateView returns, so
         // mDelegate is already set by setupList when this runs.
+        walletBannerModel.barList.removeObservers(this)
         walletBannerModel.barList.observe(this, Observer {
             if (it != null) {
                 barView.setData(it.bar)
