@@ -55,7 +55,9 @@ class SignRouterImpl :SignRouter {
                             // dialog.
                             mBinding.signCoinNum = it.signCoinNum
                         }
-                    },{})
+                    },{
+                        ToastUtils.showToast(ctx,"签到失败")
+                    })
                 }
 
             }
