@@ -9,7 +9,7 @@ import java.io.File;
  * Singleton logger. Every call goes to e.a, and to b_3 when d.a.a(c.b, priority) passes.
  */
 public class f {
-    public static f a_3 = null;
+    public static volatile f a_3 = null;
     private static boolean d_4 = false;
     protected static final b c_3;
     protected a b_3 = new a(f.c_3);
