@@ -64,15 +64,15 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
                     if(selectNum>0) {
                         // Builds "id:qty" pairs joined by commas, e.g. {a=2, b=1} gives "a:2,b:1".
                         // HashMap order decides the pair order.
-                        val painTest = Joiner.on(",").withKeyValueSeparator(":").join(map)
-                        mOrderService.orderCalcost(painTest, "").subscribe(Consumer {
+                        val goodList = Joiner.on(",").withKeyValueSeparator(":").join(map)
+                        mOrderService.orderCalcost(goodList, "").subscribe(Consumer {
                             // A response with hasError leaves the price and cut text as they were.
                             if (!it.hasError) {
                                 binding.price.text = "" + it.orderPrice
                                 // Cut is the sum of selected prices times quantities minus the
                                 // server price, e.g. 30+20-40 = 10.
-                                val getCut = totalPrice - it.orderPrice
-                                binding.cut.text = "累计砍掉小红花：$getCut" + "朵"
+                                val cut = totalPrice - it.orderPrice
+                                binding.cut.text = "累计砍掉小红花：$cut" + "朵"
                                 binding.cut.visibility = View.VISIBLE
                             }
                         }, Consumer<Throwable> { })
@@ -113,13 +113,13 @@ class CartAdapter(data: List<Cart>) : CommonRecyclerViewAdapter<Cart>(data) {
                         totalPrice += good.price * map.getValue(good.goodsId)
                         mAdapter.notifyItemChanged(good)
                     }
-                    val painTest = Joiner.on(",").withKeyValueSeparator(":").join(map)
+                    val goodList = Joiner.on(",").withKeyValueSeparator(":").join(map)
 
-                    mOrderService.orderCalcost(painTest, "").subscribe(Consumer {
+                    mOrderService.orderCalcost(goodList, "").subscribe(Consumer {
                         if (!it.hasError) {
                             binding.price.text = "" + it.orderPrice
-                            val getCut = totalPrice - it.orderPrice
-                            binding.cut.text = "累计砍掉小红花：$getCut" + "朵"
+                            val cut = totalPrice - it.orderPrice
+                            binding.cut.text = "累计砍掉小红花：$cut" + "朵"
                             binding.cut.visibility = View.VISIBLE
                         }
                     }, Consumer<Throwable> { })
