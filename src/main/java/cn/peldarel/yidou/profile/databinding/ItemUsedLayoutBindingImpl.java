@@ -113,7 +113,7 @@ public class ItemUsedLayoutBindingImpl extends ItemUsedLayoutBinding {
         int dataAmount = 0;
         java.lang.String dataRelateInfoDescription = null;
         java.lang.String dataRelateInfoSurfaceImgUrl = null;
-        int priceString = 0;
+        int dataRelateInfoPrice = 0;
         java.lang.String textView7AndroidStringUsedItemItemString = null;
         java.lang.String priceAndroidStringDataRelateInfoPriceInt100Priceint10 = null;
         int item = 0;
@@ -143,14 +143,14 @@ public class ItemUsedLayoutBindingImpl extends ItemUsedLayoutBinding {
                     // read data.relateInfo.surfaceImgUrl
                     dataRelateInfoSurfaceImgUrl = dataRelateInfo.getSurfaceImgUrl();
                     // read data.relateInfo.price
-                    priceString = dataRelateInfo.getPrice();
+                    dataRelateInfoPrice = dataRelateInfo.getPrice();
                 }
                 // read textView7.getResources().getString(R.string.used_item) + (data.amount / 100)
                 textView7AndroidStringUsedItemItemString = textView7.getResources().getString(R.string.used_item) + (item);
                 // read data.relateInfo.price / 100
-                priceAndroidStringDataRelateInfoPriceInt100Priceint10 = java.lang.String.valueOf(((priceString) / (100)));
+                priceAndroidStringDataRelateInfoPriceInt100Priceint10 = java.lang.String.valueOf(((dataRelateInfoPrice) / (100)));
                 // read orginPrice.getResources().getString(R.string.original_price) + (data.relateInfo.price / 100)
-                originPriceAndroidStringOriginalPricePrice = orginPrice.getResources().getString(R.string.original_price) + ((priceString) / (100));
+                originPriceAndroidStringOriginalPricePrice = orginPrice.getResources().getString(R.string.original_price) + ((dataRelateInfoPrice) / (100));
         }
         // This layout has no listeners, so either bit rebinds the same six views.
         if ((dirtyFlags & 0x3L) != 0) {
