@@ -5,7 +5,6 @@ import android.arch.lifecycle.Lifecycle
 import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.MotionEvent
-import android.view.View
 
 import cn.peldarel.bblib.base.BaseActivity
 import cn.peldarel.bblib.datastructure.EndlessList
@@ -70,7 +69,7 @@ class BubbleWidget {
 
         // The ticker restarts when the list is re-attached and stops when it is detached.
         attachDisposable?.dispose()
-        attachDisposable = RxView.attachEvents(mBinding.list as View).subscribe {
+        attachDisposable = RxView.attachEvents(mBinding.list).subscribe {
             if (it.view().isAttachedToWindow) {
                 disposable?.dispose()
                 startRun()
