@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Group buys, the reading map and the other mall screens (jobs 21, 22, 23). */
+/** Group buys, the reading map and the other mall screens. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityScreensTest : AppTestSupport() {
 

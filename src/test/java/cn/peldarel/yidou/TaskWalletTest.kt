@@ -109,7 +109,7 @@ class TaskWalletTest : AppTestSupport() {
         return tasks
     }
 
-    // ---- job 30: tasks, daily sign-in, asset ledger ----
+    // ---- tasks, daily sign-in, asset ledger ----
 
     @Test
     fun signingInPaysCoinsOnceADay() {
@@ -176,7 +176,7 @@ class TaskWalletTest : AppTestSupport() {
         assertEquals(MainTabActivity::class.java.name, shadowOf(tasks).nextStartedActivity.component!!.className)
     }
 
-    // ---- job 31: wallet ----
+    // ---- wallet ----
 
     @Test
     fun theWalletShowsASaleCreditAndAPurchaseUnderTheBanner() {
@@ -214,7 +214,7 @@ class TaskWalletTest : AppTestSupport() {
         assertEquals(1, out.mDelegate.mAdapter.headerLayoutCount)
     }
 
-    // ---- job 32: invites ----
+    // ---- invites ----
 
     @Test
     fun theInviteListShowsTheFriendsInvited() {
@@ -231,7 +231,7 @@ class TaskWalletTest : AppTestSupport() {
         waitUntil { findText(invites.window.decorView, invites.getString(R.string.invite_total, 1)) != null }
     }
 
-    // ---- job 33: phone binding ----
+    // ---- phone binding ----
 
     private fun openPhoneBind(tel: String): PhoneBindFragment {
         val main = profileTab(tel)
