@@ -90,7 +90,7 @@ class PublishActivity : BaseActivity() {
      */
     @Autowired(name = "varietyId")
     @JvmField
-    var varietyId=1010000
+    var varietyId=Variety.VARIETY_BOOK
 
     /**
      * A non-null value means editing an existing good: the fields are prefilled and the send type
@@ -162,7 +162,7 @@ class PublishActivity : BaseActivity() {
         mPublishInfo= PublishInfoView(this)
         // Only variety 1010000 gets two pages, the code page and then the info page, so for it
         // page index 1 is the info page. Every other variety shows just the info page at index 0.
-        if(varietyId==1010000){
+        if(varietyId==Variety.VARIETY_BOOK){
             mViewAdapter = AdapterViewpager(listOf(mPublishCode,mPublishInfo))
         }else{
             mViewAdapter= AdapterViewpager(listOf(mPublishInfo))
@@ -191,7 +191,7 @@ class PublishActivity : BaseActivity() {
         initLayout()
         RxView.clicks(mPublishCode.mBinding.input).subscribe {
             //输入条码
-            MallRouter.gotoIsbnInput(this, 1010000).subscribe{
+            MallRouter.gotoIsbnInput(this, Variety.VARIETY_BOOK).subscribe{
                 // The ISBN result fills the book info and then moves to the info page at index 1.
                 mPublishInfoBookBinding.bookInfo=it.bookInfo
                 mBinding.viewPager.currentItem=1
@@ -219,7 +219,7 @@ class PublishActivity : BaseActivity() {
                 val clickUrl=appConfig.share.clickUrl
                 val sharePic=imgUrl
                 val shareUrl=clickUrl
-                val shareItem=ShareItem(5, shareUrl, text, imgUrl = sharePic)
+                val shareItem=ShareItem(ShareItem.TYPE_MINIPROGRAM, shareUrl, text, imgUrl = sharePic)
                 RxShare.share(this,shareItem, 6).subscribe { }
             }
         }
@@ -273,7 +273,7 @@ class PublishActivity : BaseActivity() {
             mAdapter.notifyDataSetChanged()
 
             when(varietyId){
-                1010000 ->{
+                Variety.VARIETY_BOOK ->{
                     // This is the info page, the second of the two book pages.
                     mBinding.viewPager.currentItem=1
                     // The empty error handler keeps a failed lookup from reaching the default
@@ -293,7 +293,7 @@ class PublishActivity : BaseActivity() {
                     // tag search, so they stay set even when no tag matches.
                     run varietySearch@{
                         SysInit.mSysInitData?.goodsConfig2?.variety?.forEach {
-                            if(it.varietyId==1010000){
+                            if(it.varietyId==Variety.VARIETY_BOOK){
                                 it.category.forEach{ category ->
                                     if(category.categoryId==goodDetail.goods.categoryTagId){
                                         mCategory=category
@@ -330,7 +330,7 @@ class PublishActivity : BaseActivity() {
                     mPublishInfoBookBinding.quantity.number.value=goodDetail.goods.quantity
                     mQuantity=goodDetail.goods.quantity
                 }
-                1020000 ->{
+                Variety.VARIETY_TOY ->{
                     // Here mCategory is still the first category that initLayout preselected for
                     // 1020000; the stored categoryTagId is not consulted for this variety.
                     mCategory?.let { category->
@@ -349,7 +349,7 @@ class PublishActivity : BaseActivity() {
                         }
                     }
                 }
-                1030000 ->{
+                Variety.VARIETY_CLOTHES ->{
                     // mVariety comes from initLayout. Category index 0 gets the height labels and
                     // any other index the shoe-size labels, matching how select1 and select2 map
                     // to category[0] and category[1] in initLayout.
@@ -421,13 +421,13 @@ class PublishActivity : BaseActivity() {
         val lp=LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
 
         when(varietyId){
-            1010000->{
+            Variety.VARIETY_BOOK->{
                 mPublishInfo.mBinding.centerLayout.addView(mPublishInfoBookBinding.root,lp)
                 mPublishInfoBookBinding.recyclerView.adapter=mAdapter
                 mPublishInfoBookBinding.recyclerView.layoutManager=mLayoutManager
 
                 RxView.clicks(mPublishInfoBookBinding.bookSort.root).subscribe {
-                    SysInit.mSysInitData?.goodsConfig2?.variety?.firstOrNull { it.varietyId==1010000 }?.let { variety->
+                    SysInit.mSysInitData?.goodsConfig2?.variety?.firstOrNull { it.varietyId==Variety.VARIETY_BOOK }?.let { variety->
                         val list=LinkedList<String>()
                         variety.category.forEach {
                             list.add(it.categoryName)
@@ -488,7 +488,7 @@ class PublishActivity : BaseActivity() {
                     selectAddress(mPublishInfoBookBinding.address)
                 }
             }
-            1020000->{
+            Variety.VARIETY_TOY->{
                 mPublishInfo.mBinding.centerLayout.addView(mPublishInfoToyBinding.root,lp)
                 mPublishInfoToyBinding.recyclerView.adapter=mAdapter
                 mPublishInfoToyBinding.recyclerView.layoutManager=mLayoutManager
@@ -504,7 +504,7 @@ class PublishActivity : BaseActivity() {
                 // This preselects the first category, so the variety's category list must not be
                 // empty or category[0] throws.
                 SysInit.mSysInitData?.goodsConfig2?.variety?.forEach {
-                    if(it.varietyId==1020000){
+                    if(it.varietyId==Variety.VARIETY_TOY){
                         mCategory= it.category[0]
                     }
                 }
@@ -532,14 +532,14 @@ class PublishActivity : BaseActivity() {
                     selectAddress(mPublishInfoToyBinding.address)
                 }
             }
-            1030000->{
+            Variety.VARIETY_CLOTHES->{
                 mPublishInfo.mBinding.centerLayout.addView(mPublishInfoChothesBinding.root,lp)
                 mPublishInfoChothesBinding.recyclerView.adapter=mAdapter
                 mPublishInfoChothesBinding.recyclerView.layoutManager=mLayoutManager
 
                 // If more than one variety carries this id, the last one wins.
                 SysInit.mSysInitData?.goodsConfig2?.variety?.forEach {
-                    if(it.varietyId==1030000){
+                    if(it.varietyId==Variety.VARIETY_CLOTHES){
                         mVariety=it
                         mCategory =it.category[0]
                     }
@@ -602,7 +602,7 @@ class PublishActivity : BaseActivity() {
             }
             // These three varieties share the baby layout, which has no tag picker, so mTag stays
             // null for them.
-            1040000,1060000,1070000->{
+            Variety.VARIETY_BABY,Variety.VARIETY_RIYONGPIN,Variety.VARIETY_WENJU->{
                 mPublishInfo.mBinding.centerLayout.addView(mPublishInfoBabyBinding.root,lp)
                 mPublishInfoBabyBinding.recyclerView.adapter=mAdapter
                 mPublishInfoBabyBinding.recyclerView.layoutManager=mLayoutManager
@@ -676,20 +676,20 @@ class PublishActivity : BaseActivity() {
         // The price fields are preset to a per-variety default, not to the current mPrice. For
         // books it is recommendPrice, and the fields stay blank until bookInfo has loaded.
         when(varietyId){
-            1010000 ->{
+            Variety.VARIETY_BOOK ->{
                 mPublishInfoBookBinding.bookInfo?.let {
                     val price=it.recommendPrice
                     sendDialog.mBinding.normalPrice.setText(price.toString())
                     sendDialog.mBinding.auctionPrice.setText(price.toString())
                 }
             }
-            1020000,1030000->{
+            Variety.VARIETY_TOY,Variety.VARIETY_CLOTHES->{
                 val price=100
                 sendDialog.mBinding.normalPrice.setText(price.toString())
                 sendDialog.mBinding.auctionPrice.setText(price.toString())
             }
 
-            1040000,1060000,1070000->{
+            Variety.VARIETY_BABY,Variety.VARIETY_RIYONGPIN,Variety.VARIETY_WENJU->{
 
                 val price=50
                 sendDialog.mBinding.normalPrice.setText(price.toString())

@@ -11,6 +11,7 @@ import cn.peldarel.bblib.view.BaseBindingViewHolder
 import cn.peldarel.bblib.view.CommonRecyclerViewAdapter
 import cn.peldarel.yidou.common.bean.CommonData
 import cn.peldarel.yidou.common.bean.Good
+import cn.peldarel.yidou.common.bean.Variety
 import cn.peldarel.yidou.mall.R
 import cn.peldarel.yidou.mall.databinding.ItemGoodBinding
 import cn.peldarel.yidou.mall.databinding.ItemGoodBookBinding
@@ -42,9 +43,9 @@ class GoodsAdapter() : CommonRecyclerViewAdapter<Good>(emptyList()) {
             // Only the first comma-separated tag is shown, unless the variety has a fixed label
             var ref1 = ArrayList<String>()
             // These two varietyTagId values replace strTag with a fixed label.
-            if (item.varietyTagId == 1040000) {
+            if (item.varietyTagId == Variety.VARIETY_BABY) {
                 ref1.add("0-2岁")
-            } else if (item.varietyTagId == 1050000) {
+            } else if (item.varietyTagId == Variety.VARIETY_EDUCATION) {
                 ref1.add("文娱商品")
             } else if (!item.strTag.isNullOrEmpty()) {
                 // dropLastWhile removes trailing empty pieces, so "a,b," gives ["a","b"] and shows

@@ -9,6 +9,7 @@ import cn.peldarel.bblib.utils.ViewUtil
 import cn.peldarel.yidou.common.router.MallRouter
 import cn.peldarel.yidou.mall.R
 import cn.peldarel.yidou.mall.databinding.DialogPublishSelectBinding
+import cn.peldarel.yidou.common.bean.Variety
 import com.jakewharton.rxbinding2.view.RxView
 
 /**
@@ -37,33 +38,33 @@ class PublishSelectDialog(context: Context): Dialog(context, R.style.down_dialog
         RxView.clicks(mBinding.tongshu).subscribe {
             // Here `context` is the constructor argument, so the router starts from the caller's
             // context rather than the dialog's own.
-            MallRouter.viewPublish(context, 1010000)
+            MallRouter.viewPublish(context, Variety.VARIETY_BOOK)
             // Dismissed after navigating, so the picker is gone when the user comes back.
             dismiss()
         }
 
         RxView.clicks(mBinding.wanju).subscribe {
-            MallRouter.viewPublish(context, 1020000)
+            MallRouter.viewPublish(context, Variety.VARIETY_TOY)
             dismiss()
         }
 
         RxView.clicks(mBinding.tongzhuang).subscribe {
-            MallRouter.viewPublish(context, 1030000)
+            MallRouter.viewPublish(context, Variety.VARIETY_CLOTHES)
             dismiss()
         }
 
         RxView.clicks(mBinding.yunying).subscribe {
-            MallRouter.viewPublish(context, 1040000)
+            MallRouter.viewPublish(context, Variety.VARIETY_BABY)
             dismiss()
         }
 
         RxView.clicks(mBinding.riyongpin).subscribe {
-            MallRouter.viewPublish(context, 1060000)
+            MallRouter.viewPublish(context, Variety.VARIETY_RIYONGPIN)
             dismiss()
         }
 
         RxView.clicks(mBinding.wenju).subscribe {
-            MallRouter.viewPublish(context, 1070000)
+            MallRouter.viewPublish(context, Variety.VARIETY_WENJU)
             dismiss()
         }
 

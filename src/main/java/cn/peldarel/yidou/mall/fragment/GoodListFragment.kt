@@ -128,7 +128,7 @@ class GoodListFragment : BaseFragment() {
                 dialog.dismiss()
                 // Mode 2 adds city and order to the variety's tagId. The tag row is cleared
                 // because a tag choice no longer applies in this mode.
-                mGoodsConfigSel.searchType = 2  // 过滤筛选
+                mGoodsConfigSel.searchType = GoodsConfigSel.TYPE_FILTER  // 过滤筛选
                 resetTag()
                 mDelegate.doRefresh()
             }
@@ -199,7 +199,7 @@ class GoodListFragment : BaseFragment() {
         mBinding.tabLayout.setTabData(tabList)
         mBinding.tabLayout.setOnTabSelectListener(object: OnTabSelectListener {
             override fun onTabSelect(position: Int) {
-                mGoodsConfigSel.searchType = 0  // 只按种类搜索
+                mGoodsConfigSel.searchType = GoodsConfigSel.TYPE_DEFAULT  // 只按种类搜索
                 resetFilter()
                 resetTag()
                 // With a null config, a tab change clears filter and tag but neither reloads the
@@ -226,7 +226,7 @@ class GoodListFragment : BaseFragment() {
     private fun setupTag() {
         mHeaderBinding.tagLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
-                mGoodsConfigSel.searchType = 1  // 按tag搜索
+                mGoodsConfigSel.searchType = GoodsConfigSel.TYPE_TAG  // 按tag搜索
                 resetFilter()
                 // position indexes the list refreshTag built from this same variety, so that order
                 // must match, and tag must not be null.
@@ -236,7 +236,7 @@ class GoodListFragment : BaseFragment() {
 
             override fun onTabReselect(position: Int) {
                     // Unlike onTabSelect, reselecting keeps the current city and order values.
-                    mGoodsConfigSel.searchType = 1  // 按tag搜索
+                    mGoodsConfigSel.searchType = GoodsConfigSel.TYPE_TAG  // 按tag搜索
                     mGoodsConfigSel.selVariety.tag?.apply {
                     mGoodsConfigSel.selTag = this[position]
                     mDelegate.doRefresh()
@@ -293,15 +293,15 @@ class GoodListFragment : BaseFragment() {
             // fall back to mode 0. Requests are disposed when the fragment is destroyed.
             override fun refresh(): Observable<out IPageWapper<Good>>? {
                 return when(mGoodsConfigSel.searchType) {
-                    0 -> mGoodService.goodList(mGoodsConfigSel.selVariety.tagId).bindUntilEvent(
+                    GoodsConfigSel.TYPE_DEFAULT -> mGoodService.goodList(mGoodsConfigSel.selVariety.tagId).bindUntilEvent(
                         this@GoodListFragment,
                         Lifecycle.Event.ON_DESTROY
                     )
-                    1 -> mGoodService.goodList(mGoodsConfigSel.selTag.tagId).bindUntilEvent(
+                    GoodsConfigSel.TYPE_TAG -> mGoodService.goodList(mGoodsConfigSel.selTag.tagId).bindUntilEvent(
                         this@GoodListFragment,
                         Lifecycle.Event.ON_DESTROY
                     )
-                    2 -> mGoodService.goodList(
+                    GoodsConfigSel.TYPE_FILTER -> mGoodService.goodList(
                         mGoodsConfigSel.selVariety.tagId, mGoodsConfigSel.selCity, mGoodsConfigSel.selOrder).bindUntilEvent(
                         this@GoodListFragment,
                         Lifecycle.Event.ON_DESTROY
@@ -323,17 +323,17 @@ class GoodListFragment : BaseFragment() {
                     data[pKey] = pValue
                 }
                 return when(mGoodsConfigSel.searchType) {
-                    0 -> mGoodService.goodList(mGoodsConfigSel.selVariety.tagId, map = data).bindUntilEvent(
+                    GoodsConfigSel.TYPE_DEFAULT -> mGoodService.goodList(mGoodsConfigSel.selVariety.tagId, map = data).bindUntilEvent(
                         this@GoodListFragment,
                         Lifecycle.Event.ON_DESTROY
                     )
-                    1 -> mGoodService.goodList(mGoodsConfigSel.selTag.tagId, map = data).bindUntilEvent(
+                    GoodsConfigSel.TYPE_TAG -> mGoodService.goodList(mGoodsConfigSel.selTag.tagId, map = data).bindUntilEvent(
                         this@GoodListFragment,
                         Lifecycle.Event.ON_DESTROY
                     )
                     // Each branch must pass the same arguments as the matching branch of
                     // refresh(), so later pages continue the same query.
-                    2 -> mGoodService.goodList(mGoodsConfigSel.selVariety.tagId, mGoodsConfigSel.selCity, mGoodsConfigSel.selOrder, data).bindUntilEvent(
+                    GoodsConfigSel.TYPE_FILTER -> mGoodService.goodList(mGoodsConfigSel.selVariety.tagId, mGoodsConfigSel.selCity, mGoodsConfigSel.selOrder, data).bindUntilEvent(
                         this@GoodListFragment,
                         Lifecycle.Event.ON_DESTROY
                     )

@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil
 import android.view.LayoutInflater
 import android.view.View
 import cn.peldarel.yidou.common.bean.GoodDetail
+import cn.peldarel.yidou.common.bean.Variety
 import cn.peldarel.yidou.mall.R
 import cn.peldarel.yidou.mall.databinding.ItemTagBinding
 import cn.peldarel.yidou.mall.databinding.RichtextBrBinding
@@ -29,7 +30,7 @@ override fun accept(it: GoodDetail) {
         fragment.mBinding.goodDetail = fragment.goodDetail
         fragment.mHeaderBinding.goodDetail = fragment.goodDetail
         //富文本
-        if (it.goods.varietyTagId == 1050000) {
+        if (it.goods.varietyTagId == Variety.VARIETY_EDUCATION) {
             // Each call appends views to llRich. Earlier children are not removed here.
             for (item in it.goods.richText) {
                 // Types that match no branch are skipped. Objects.equals also accepts a null type.
