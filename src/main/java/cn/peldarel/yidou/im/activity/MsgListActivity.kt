@@ -257,7 +257,7 @@ class MsgListActivity : BaseActivity() {
                         // The picture's pixel size is sent with the uploaded key. Nothing is sent
                         // if the upload reports an error.
                         val size = UploadUtil.getPicSize(uri)
-                        send(type = 2, content = it.picKey, width = size.x, height = size.y)
+                        send(type = Msg.TYPE_IMAGE, content = it.picKey, width = size.x, height = size.y)
                     }
                 }, { })
     }
@@ -287,7 +287,7 @@ class MsgListActivity : BaseActivity() {
             override fun callback(data: GoodFull) {
                 // With no good extra, an empty goods id is sent. The pending good card is removed
                 // once the send has been issued, whatever its result.
-                send(type = 5, content = "", goodsId = good?.goods?.goodsId?:"")
+                send(type = Msg.TYPE_GOOD, content = "", goodsId = good?.goods?.goodsId?:"")
                 if(goodMsg != null){
                     mMsgAdapter.remove(goodMsg!!)
                     goodMsg = null
@@ -299,7 +299,7 @@ class MsgListActivity : BaseActivity() {
     /**
      * Type defaults to 1 for plain text. Width and height go with type 2, goodsId with type 5.
      */
-    private fun send(type: Int = 1, content: String, goodsId: String? = null, width: Int? = null, height: Int? = null, duration: Int? = null) {
+    private fun send(type: Int = Msg.TYPE_TEXT, content: String, goodsId: String? = null, width: Int? = null, height: Int? = null, duration: Int? = null) {
         mImService.send(user.userBase.uId, 0, content, duration, type, width, height, goodsId)
                 .subscribe(object : Consumer<ChatAll> {
                     override fun accept(it: ChatAll) {

@@ -74,7 +74,7 @@ class InviteCollageActivity : BaseActivity() {
         RxView.clicks(mHeaderBinding.shareNew).subscribe {
             val collage = mHeaderBinding.collage
             if (collage != null) {
-                val shareItem = ShareItem(5, collage.share.clickUrl, collage.share.text, imgUrl = collage.share.imgUrl)
+                val shareItem = ShareItem(ShareItem.TYPE_MINIPROGRAM, collage.share.clickUrl, collage.share.text, imgUrl = collage.share.imgUrl)
                 RxShare.share(this, shareItem, 6).subscribe { }
             }
         }
@@ -84,7 +84,7 @@ class InviteCollageActivity : BaseActivity() {
                 if (it.hasError) {
                     ToastUtils.showToast(this, it.error.usermsg)
                 } else {
-                    RxShare.share(this, ShareItem(2, imgUrl = it.inviteImgUrl), 4).subscribe { }
+                    RxShare.share(this, ShareItem(ShareItem.TYPE_IMAGE, imgUrl = it.inviteImgUrl), 4).subscribe { }
                 }
             }, { ToastUtils.showToast(this, it.message ?: "") })
         }

@@ -29,7 +29,7 @@ class ReadMapPosterActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_read_map_poster)
         mBinding.url = url
         RxView.clicks(mBinding.certain.root).subscribe {
-            RxShare.share(this, ShareItem(2, imgUrl = url), 4).subscribe { }
+            RxShare.share(this, ShareItem(ShareItem.TYPE_IMAGE, imgUrl = url), 4).subscribe { }
         }
     }
 }

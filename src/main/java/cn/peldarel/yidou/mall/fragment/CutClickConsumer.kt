@@ -44,7 +44,7 @@ class CutClickConsumer(private val fragment: GoodDetailFragment) : Consumer<Any>
                                     // If cutList is still null, a tap on share does nothing.
                                     val data = fragment.mHeaderBinding.cutList
                                     if (data != null) {
-                                        val shareItem = ShareItem(5, data.share.clickUrl, data.share.text, imgUrl = data.share.imgUrl)
+                                        val shareItem = ShareItem(ShareItem.TYPE_MINIPROGRAM, data.share.clickUrl, data.share.text, imgUrl = data.share.imgUrl)
                                         RxShare.share(fragment.context!!, shareItem, 6)
                                                 .subscribe(ShareFriendResultConsumer)
                                     }

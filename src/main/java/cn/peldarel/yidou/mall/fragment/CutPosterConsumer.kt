@@ -14,7 +14,7 @@ class CutPosterConsumer(private val fragment: GoodDetailFragment) : Consumer<Any
                 .subscribe({
                     // Shares nothing when the response has an error.
                     if (!it.hasError) {
-                        val shareItem = ShareItem(2, imgUrl = it.inviteImgUrl)
+                        val shareItem = ShareItem(ShareItem.TYPE_IMAGE, imgUrl = it.inviteImgUrl)
                         RxShare.share(fragment.context!!, shareItem, 4)
                                 .subscribe(SharePosterResultConsumer)
                     }

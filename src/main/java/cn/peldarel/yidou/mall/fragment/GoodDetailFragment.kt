@@ -230,7 +230,7 @@ class GoodDetailFragment : BaseFragment() {
             val clickUrl = goodDetail!!.share.clickUrl
             RxShare.share(
                 context!!,
-                ShareItem(5, clickUrl, text, imgUrl = imgUrl),
+                ShareItem(ShareItem.TYPE_MINIPROGRAM, clickUrl, text, imgUrl = imgUrl),
                 6
             ).subscribe(BBResultIgnoreConsumer)
         }
