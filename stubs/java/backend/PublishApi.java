@@ -32,14 +32,15 @@ class PublishApi {
     static class Book {
         final String bookId;
         final long isbn13;
-        final long isbn10;
+        /** Text, as an ISBN-10 may end in the check character X. */
+        final String isbn10;
         final String title;
         final String author;
         final String summary;
         final int recommendPrice;
         String coverKey;
 
-        Book(long isbn13, long isbn10, String title, String author, String summary, int recommendPrice) {
+        Book(long isbn13, String isbn10, String title, String author, String summary, int recommendPrice) {
             this.bookId = String.valueOf(isbn13);
             this.isbn13 = isbn13;
             this.isbn10 = isbn10;
@@ -64,10 +65,11 @@ class PublishApi {
     }
 
     private static final Book[] BOOKS = {
-            new Book(9787533230012L, 7533230019L, "小王子", "圣埃克苏佩里", "一个小王子离开自己的星球去旅行的故事", 30),
-            new Book(9787533240028L, 7533240022L, "夏洛的网", "E.B.怀特", "小猪威尔伯和蜘蛛夏洛的友谊", 25),
-            new Book(9787533250171L, 7533250176L, "窗边的小豆豆", "黑柳彻子", "小豆豆在巴学园的快乐时光", 28),
-            new Book(9787560201085L, 7560201083L, "猜猜我有多爱你", "山姆·麦克布雷尼", "大兔子和小兔子比一比谁的爱更多", 20),
+            new Book(9787533230012L, "7533230019", "小王子", "圣埃克苏佩里", "一个小王子离开自己的星球去旅行的故事", 30),
+            new Book(9787533240028L, "7533240022", "夏洛的网", "E.B.怀特", "小猪威尔伯和蜘蛛夏洛的友谊", 25),
+            new Book(9787533250171L, "7533250176", "窗边的小豆豆", "黑柳彻子", "小豆豆在巴学园的快乐时光", 28),
+            new Book(9787560201085L, "7560201083", "猜猜我有多爱你", "山姆·麦克布雷尼", "大兔子和小兔子比一比谁的爱更多", 20),
+            new Book(9787533261023L, "753326102X", "爱心树", "谢尔·希尔弗斯坦", "一棵树一生都在给一个男孩它所有的一切", 22),
     };
 
     /** The lowest price a cut can bring a good down to, as a share of the price it was published at. */
@@ -106,13 +108,7 @@ class PublishApi {
     // ---- ISBN ----
 
     private JsonObject isbn(BackendServer.Req r) throws BackendServer.ApiError {
-        long isbn;
-        try {
-            isbn = Long.parseLong(r.str("isbn").trim());
-        } catch (NumberFormatException e) {
-            throw new BackendServer.ApiError(400, "请输入正确的ISBN");
-        }
-        Book b = book(isbn);
+        Book b = book(r.str("isbn").trim());
         if (b == null) {
             throw new BackendServer.ApiError(404, "未找到这本书，请换一本试试");
         }
@@ -121,9 +117,9 @@ class PublishApi {
                 "surfaceImgUrl", s.picUrl(cover(b)), "recommendPrice", b.recommendPrice));
     }
 
-    private static Book book(long isbn) {
+    private static Book book(String isbn) {
         for (Book b : BOOKS) {
-            if (b.isbn13 == isbn || b.isbn10 == isbn) {
+            if (String.valueOf(b.isbn13).equals(isbn) || b.isbn10.equals(isbn)) {
                 return b;
             }
         }

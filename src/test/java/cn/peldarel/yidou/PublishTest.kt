@@ -181,7 +181,7 @@ class PublishTest : AppTestSupport() {
     }
 
     @Test
-    fun anUnknownTypedIsbnShowsTheBackEndsMessage() {
+    fun anUnknownTypedIsbnShowsTheBackEndsMessageAndAKnownOneIsFound() {
         val publish = openPublish(openMainTab("13700000002")) { it.tongshu }
 
         publish.mPublishCode.mBinding.input.performClick()
@@ -194,6 +194,13 @@ class PublishTest : AppTestSupport() {
         assertTrue(dialog.isShowing)
         assertNull(publish.mPublishInfoBookBinding.bookInfo)
         assertEquals(0, publish.mBinding.viewPager.currentItem)
+
+        // a book whose ISBN-10 ends in the check character X
+        dialog.mBinding.isbn.setText("9787533261023")
+        dialog.mBinding.confirm.performClick()
+        waitUntil { publish.mBinding.viewPager.currentItem == 1 }
+        assertEquals("753326102X", publish.mPublishInfoBookBinding.bookInfo!!.isbn10)
+        assertFalse(dialog.isShowing)
     }
 
     @Test
